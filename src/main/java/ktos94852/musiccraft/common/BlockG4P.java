@@ -1,0 +1,124 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+
+public class BlockG4P extends amw {
+	private atv mc;
+
+	/**
+	 * This starts at 0 and is only ever assigned GrandPiano.cv. Nothing in this class resets it.
+	 */
+	private int dropid;
+
+	public BlockG4P(int blockId) {
+		super(blockId, akc.d);
+	}
+
+	public asp b(abw world) {
+		return new TileEntityGP();
+	}
+
+	public void a(mt par1IconRegister) {
+		this.cW = par1IconRegister.a("musiccraft:" + "e");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
+		// All four piano part classes pass GUI id 4, so whichever part is clicked opens the same
+		// screen.
+		player.openGui(musiccraftcore.instance,4, world, x, y, z);
+		return true;
+	}
+	public int n() {
+		return 0;
+	}
+
+
+	@Override
+	public boolean c() {
+		return false;
+	}
+
+	@Override
+	public boolean b() {
+		return false;
+	}
+	@Override
+	public int a(int par1, Random par2Random, int par3)
+	{
+		return dropid;
+	}
+
+	// Breaking this part clears the rest of a complete grand piano (one layout per facing) and makes it drop the piano item
+	public void a(abw par1World, int par2,int par3,int par4,int par5, uf par6EntityPlayer){
+		// With h() = 2 and this block at (x, y, z), the checks expect grandpianoBlock at (x+1,
+		// y-1, z), gp5 above it at (x+1, y, z), gp6 at (x+1, y, z+1) and gp7 at (x, y, z+1). The
+		// seven cleared cells are the rest of that 2x2x2 box.
+		if (par1World.h(par2, par3, par4) == 2 && par1World.a(par2+1, par3-1, par4) == musiccraftcore.grandpianoBlock.cF && par1World.a(par2+1, par3, par4) == musiccraftcore.gp5.cF && par1World.a(par2+1, par3, par4+1) == musiccraftcore.gp6.cF && par1World.a(par2, par3, par4+1) == musiccraftcore.gp7.cF)
+		{
+			System.out.println("0");
+			par1World.f(par2+1,par3,par4, 0, 0, 2);
+			par1World.f(par2+1,par3,par4+1, 0, 0, 2);
+			par1World.f(par2,par3,par4+1, 0, 0, 2);
+			par1World.f(par2+1,par3-1,par4, 0, 0, 2);
+			par1World.f(par2+1,par3-1,par4+1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4+1, 0, 0, 2);
+			// The cell directly below this block is cleared without having been checked.
+			par1World.f(par2,par3-1,par4, 0, 0, 2);
+			// This runs only after a full match. A partial piano, or any other h() value, leaves
+			// the neighbours standing and dropid unchanged.
+			this.dropid = musiccraftcore.GrandPiano.cv;
+		}
+		// This branch and the next two mirror the first. For h() = 1 the box spans x-1..x and
+		// z..z+1, for 4 it spans x-1..x and z-1..z, and for 3 it spans x..x+1 and z-1..z.
+		if (par1World.h(par2, par3, par4) == 1 && par1World.a(par2, par3-1, par4+1) == musiccraftcore.grandpianoBlock.cF && par1World.a(par2, par3, par4+1) == musiccraftcore.gp5.cF && par1World.a(par2-1, par3, par4+1) == musiccraftcore.gp6.cF && par1World.a(par2-1, par3, par4) == musiccraftcore.gp7.cF)
+		{
+			System.out.println("1");
+			par1World.f(par2-1,par3,par4, 0, 0, 2);
+			par1World.f(par2-1,par3,par4+1, 0, 0, 2);
+			par1World.f(par2,par3,par4+1, 0, 0, 2);
+			par1World.f(par2-1,par3-1,par4, 0, 0, 2);
+			par1World.f(par2-1,par3-1,par4+1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4+1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4, 0, 0, 2);
+			this.dropid = musiccraftcore.GrandPiano.cv;
+		}
+		if (par1World.h(par2, par3, par4) == 4 && par1World.a(par2-1, par3-1, par4) == musiccraftcore.grandpianoBlock.cF && par1World.a(par2-1, par3, par4) == musiccraftcore.gp5.cF && par1World.a(par2-1, par3, par4-1) == musiccraftcore.gp6.cF && par1World.a(par2, par3, par4-1) == musiccraftcore.gp7.cF)
+		{
+			System.out.println("2");
+			par1World.f(par2-1,par3,par4, 0, 0, 2);
+			par1World.f(par2-1,par3,par4-1, 0, 0, 2);
+			par1World.f(par2,par3,par4-1, 0, 0, 2);
+			par1World.f(par2-1,par3-1,par4, 0, 0, 2);
+			par1World.f(par2-1,par3-1,par4-1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4-1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4, 0, 0, 2);
+			this.dropid = musiccraftcore.GrandPiano.cv;
+		}
+		if (par1World.h(par2, par3, par4) == 3 && par1World.a(par2, par3-1, par4-1) == musiccraftcore.grandpianoBlock.cF && par1World.a(par2, par3, par4-1) == musiccraftcore.gp5.cF && par1World.a(par2+1, par3, par4-1) == musiccraftcore.gp6.cF && par1World.a(par2+1, par3, par4) == musiccraftcore.gp7.cF)
+		{
+			System.out.println("3");
+			par1World.f(par2+1,par3,par4, 0, 0, 2);
+			par1World.f(par2+1,par3,par4-1, 0, 0, 2);
+			par1World.f(par2,par3,par4-1, 0, 0, 2);
+			par1World.f(par2+1,par3-1,par4, 0, 0, 2);
+			par1World.f(par2+1,par3-1,par4-1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4-1, 0, 0, 2);
+			par1World.f(par2,par3-1,par4, 0, 0, 2);
+			this.dropid = musiccraftcore.GrandPiano.cv;
+		}
+
+
+	}
+}

@@ -1,0 +1,23 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class BlockMusicalPlanks extends aqz
+{
+
+    public BlockMusicalPlanks(int id)
+    {
+        super(id, akc.d);
+    }
+
+    /**
+     * Only the texture is set here; everything else comes from aqz and akc.d.
+     */
+    @Override
+    public void a(mt iconRegister)
+    {
+        this.cW = iconRegister.a("musiccraft:planks");
+    }
+}

@@ -1,0 +1,88 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+
+/**
+ * One part of the 2x2 organ group. Its value from h tells which side organBlock stands on.
+ */
+public class BlockO1G extends amw {
+	private atv mc;
+
+	private int dropid;
+	public BlockO1G(int par1) {
+		super(par1, akc.f);
+	}
+
+	public void a(mt par1IconRegister){
+		this.cW = par1IconRegister.a("musiccraft:e");
+	}
+
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+		// All three og parts open GUI 14, while the organ itself opens 13.
+		entityplayer.openGui(musiccraftcore.instance, 14, world, x, y, z);
+		return true;
+	}
+
+	public int n() {
+		return 0;
+	}
+
+	public boolean c() {
+		return false;
+	}
+
+	public boolean b() {
+		return false;
+	}
+
+	public int a(int par1, Random par2Random, int par3) {
+		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
+		return this.dropid;
+	}
+
+	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		// Values 1 to 4 match the ones BlockOrgan picks on placement. Each branch needs organBlock
+		// on the side that value points to, then writes 0 into that neighbour and into the two
+		// cells above.
+		if (world.h(x, y, z) == 2 && world.a(x+1, y, z) == musiccraftcore.organBlock.cF) {
+			System.out.println("0");
+			world.f(x+1, y, z, 0, 0, 2);
+			world.f(x+1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.Organ.cv;
+		}
+		if (world.h(x, y, z) == 1 && world.a(x, y, z+1) == musiccraftcore.organBlock.cF) {
+			System.out.println("1");
+			world.f(x, y, z+1, 0, 0, 2);
+			world.f(x, y+1, z+1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.Organ.cv;
+		}
+		if (world.h(x, y, z) == 4 && world.a(x-1, y, z) == musiccraftcore.organBlock.cF) {
+			System.out.println("2");
+			world.f(x-1, y, z, 0, 0, 2);
+			world.f(x-1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.Organ.cv;
+		}
+		if (world.h(x, y, z) == 3 && world.a(x, y, z-1) == musiccraftcore.organBlock.cF) {
+			System.out.println("3");
+			world.f(x, y, z-1, 0, 0, 2);
+			world.f(x, y+1, z-1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.Organ.cv;
+		}
+	}
+
+	public asp b(abw world) {
+		return new TileEntityOG();
+	}
+}

@@ -1,0 +1,122 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.og;
+import unnamed.uf;
+
+/**
+ * Lower part of the organ group, referred to by the other parts as organBlock. Its a(int, Random,
+ * int) always returns Organ.cv, unlike the parts, whose dropid starts at 0.
+ */
+public class BlockOrgan extends amw {
+
+	private Class anEntityClass;
+	private atv mc;
+
+	@SuppressWarnings("rawtypes")
+	public BlockOrgan(int par1, Class par2Class) {
+		super(par1, akc.f);
+		this.anEntityClass = par2Class;
+	}
+
+	public void a(mt par1IconRegister){
+		this.cW = par1IconRegister.a("musiccraft:e");
+	}
+
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+		entityplayer.openGui(musiccraftcore.instance, 13, world, x, y, z);
+		return true;
+	}
+
+	public int quantityDropped()
+	{
+		return 1; 
+	}
+	public boolean c() {
+		return false;
+	}
+
+	public boolean b() {
+		return false;
+	}
+	public int d()
+	{
+		return -1;
+	}
+
+	public void onBlockPlacedBy(abw par1World, int par2, int par3, int par4, og par5EntityPlayer)
+	{
+		// facing of the placer, as a quarter turn
+		int i = ls.c((double)(par5EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		// i is masked to 0 to 3, so a branch below always sets b0.
+		byte b0 = 3;
+
+		// Quarter turns 0, 1, 2 and 3 map to 2, 1, 4 and 3, which are the four values the part
+		// blocks test.
+		if (i == 0)
+		{
+			b0 = 2;
+		}
+
+		if (i == 1)
+		{
+			b0 = 1;
+		}
+
+		if (i == 2)
+		{
+			b0 = 4;
+		}
+
+		if (i == 3)
+		{
+			b0 = 3;
+		}
+		par1World.b(par2, par3, par4, b0, 2);
+	}
+	public asp b(abw world) {
+		return new TileEntityOrgan();
+	}
+
+	public int a(int par1, Random par2Random, int par3)
+	{
+		return musiccraftcore.Organ.cv;
+	}
+
+	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		// For value 2 the layout is og1 at x-1, og2 above og1 and og3 above this cell. Each branch
+		// writes 0 into og1's cell and the two cells above.
+		if (world.h(x, y, z) == 2 && world.a(x-1, y, z) == musiccraftcore.og1.cF) {
+			System.out.println("0");
+			world.f(x-1, y, z, 0, 0, 2);
+			world.f(x-1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+		}
+		if (world.h(x, y, z) == 1 && world.a(x, y, z-1) == musiccraftcore.og1.cF) {
+			System.out.println("1");
+			world.f(x, y, z-1, 0, 0, 2);
+			world.f(x, y+1, z-1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+		}
+		if (world.h(x, y, z) == 4 && world.a(x+1, y, z) == musiccraftcore.og1.cF) {
+			System.out.println("2");
+			world.f(x+1, y, z, 0, 0, 2);
+			world.f(x+1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+		}
+		if (world.h(x, y, z) == 3 && world.a(x, y, z+1) == musiccraftcore.og1.cF) {
+			System.out.println("3");
+			world.f(x, y, z+1, 0, 0, 2);
+			world.f(x, y+1, z+1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+
+/**
+ * Part of the big piano group. It is laid out like BlockO1G but uses pianobigBlock, material akc.d
+ * and GUI 2.
+ */
+public class BlockP1B extends amw {
+	private atv mc;
+
+	private int dropid;
+	public BlockP1B(int par1) {
+		super(par1, akc.d);
+	}
+
+	public void a(mt par1IconRegister){
+		this.cW = par1IconRegister.a("musiccraft:e");
+	}
+
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+		entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
+		return true;
+	}
+
+	public int n() {
+		return 0;
+	}
+
+	public boolean c() {
+		return false;
+	}
+
+	public boolean b() {
+		return false;
+	}
+
+	public int a(int par1, Random par2Random, int par3) {
+		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
+		return this.dropid;
+	}
+
+	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		// Each branch needs pianobigBlock on the side the value gives. It then writes 0 into that
+		// cell and the two cells above, and sets dropid to PianoBig.cv.
+		if (world.h(x, y, z) == 2 && world.a(x+1, y, z) == musiccraftcore.pianobigBlock.cF) {
+			System.out.println("0");
+			world.f(x+1, y, z, 0, 0, 2);
+			world.f(x+1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.PianoBig.cv;
+		}
+		if (world.h(x, y, z) == 1 && world.a(x, y, z+1) == musiccraftcore.pianobigBlock.cF) {
+			System.out.println("1");
+			world.f(x, y, z+1, 0, 0, 2);
+			world.f(x, y+1, z+1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.PianoBig.cv;
+		}
+		if (world.h(x, y, z) == 4 && world.a(x-1, y, z) == musiccraftcore.pianobigBlock.cF) {
+			System.out.println("2");
+			world.f(x-1, y, z, 0, 0, 2);
+			world.f(x-1, y+1, z, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.PianoBig.cv;
+		}
+		if (world.h(x, y, z) == 3 && world.a(x, y, z-1) == musiccraftcore.pianobigBlock.cF) {
+			System.out.println("3");
+			world.f(x, y, z-1, 0, 0, 2);
+			world.f(x, y+1, z-1, 0, 0, 2);
+			world.f(x, y+1, z, 0, 0, 2);
+			dropid = musiccraftcore.PianoBig.cv;
+		}
+	}
+
+	public asp b(abw world) {
+		return new TileEntityPB();
+	}
+}

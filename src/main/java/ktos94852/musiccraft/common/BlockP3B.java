@@ -1,0 +1,101 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+
+public class BlockP3B extends amw
+{
+
+    private atv minecraft;
+    /**
+     * Same rule as in BlockP2B: 0 until a removal branch assigns it, never reset here, and shared
+     * by every position that uses this block object.
+     */
+    private int dropid;
+
+    public BlockP3B(int par1)
+    {
+        super(par1, akc.d);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.625F, 1.0F);
+    }
+
+    // block icon
+    @Override
+    public void a(mt icon) {
+        this.cW = icon.a("musiccraft:e");
+    }
+
+    // opens the big piano GUI
+    @Override
+    public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
+        // GUI id 2 is shared with BlockP2B, so both upper pieces open the same screen.
+        player.openGui(musiccraftcore.instance, 2, world, x, y, z);
+        return true;
+    }
+
+    @Override
+    public int n() {
+        return 0;
+    }
+
+    @Override
+    public boolean c()
+    {
+        return false;
+    }
+
+    public boolean b()
+    {
+        return false;
+    }
+
+    // dropped item id, set when the whole big piano is broken
+    @Override
+    public int a(int id, Random random, int meta){
+        return this.dropid;
+    }
+
+    // removes the other parts of the big piano, depending on the facing stored in the metadata
+    @Override
+    public void a(abw world, int x, int y, int z, int id, uf player){
+        // Mirror of BlockP2B: pianobigBlock must be directly below and pb2 one across. Across is
+        // x-1 for 2, z-1 for 1, x+1 for 4 and z+1 for 3. The other three positions of the square
+        // are the ones passed to world.f.
+        if((world.h(x,y,z) == 2)&&((world.a(x,y-1,z) == musiccraftcore.pianobigBlock.cF)&&((world.a(x-1,y,z) == musiccraftcore.pb2.cF)))){   System.out.println("0");
+        world.f(x-1,y,z,0,0,2);
+        world.f(x,y-1,z,0,0,2);
+        world.f(x-1,y-1,z,0,0,2);
+        this.dropid = musiccraftcore.PianoBig.cv;
+        }
+        if((world.h(x,y,z) == 1)&&((world.a(x,y-1,z) == musiccraftcore.pianobigBlock.cF)&&((world.a(x,y,z-1) == musiccraftcore.pb2.cF)))){   System.out.println("1");
+        world.f(x,y,z-1,0,0,2);
+        world.f(x,y-1,z-1,0,0,2);
+        world.f(x,y-1,z,0,0,2);
+        this.dropid = musiccraftcore.PianoBig.cv;
+        }
+        if((world.h(x,y,z) == 4)&&((world.a(x,y-1,z) == musiccraftcore.pianobigBlock.cF)&&((world.a(x+1,y,z) == musiccraftcore.pb2.cF)))){   System.out.println("2");
+        world.f(x+1,y,z,0,0,2);
+        world.f(x+1,y-1,z,0,0,2);
+        world.f(x,y-1,z,0,0,2);
+        this.dropid = musiccraftcore.PianoBig.cv;
+        }
+        if((world.h(x,y,z) == 3)&&((world.a(x,y-1,z) == musiccraftcore.pianobigBlock.cF)&&((world.a(x,y,z+1) == musiccraftcore.pb2.cF)))){   System.out.println("3");
+        world.f(x,y,z+1,0,0,2);
+        world.f(x,y-1,z+1,0,0,2);
+        world.f(x,y-1,z,0,0,2);
+        this.dropid = musiccraftcore.PianoBig.cv;
+        }
+    }
+
+    @Override
+    public asp b(abw world) {
+        return new TileEntityPB();
+    }
+}

@@ -1,0 +1,134 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.atv;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.og;
+import unnamed.uf;
+
+public class BlockPianoBig extends amw
+{
+
+    private Class anEntityClass;
+    private atv minecraft;
+
+    public BlockPianoBig(int par1, Class par3Class)
+    {
+        super(par1, akc.d);
+        this.anEntityClass = par3Class;
+    }
+
+    // block icon
+    @Override
+    public void a(mt icon) {
+        this.cW = icon.a("musiccraft:e");
+    }
+
+    // opens the big piano GUI
+    @SideOnly(Side.CLIENT)
+    @Override
+    public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
+        player.openGui(musiccraftcore.instance, 1, world, x, y, z);
+        return true;
+    }
+
+    public int quantityDropped(){
+        return 1;
+    }
+
+    @Override
+    public boolean c()
+    {
+        return false;
+    }
+    @Override
+    public boolean b()
+    {
+        return false;
+    }
+    @Override
+    public int d()
+    {
+        return -1;
+    }
+
+    public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving)
+    {
+        // & 3 keeps i in 0..3 for any int, so a branch always assigns xup; i = 0, 1, 2, 3 gives 2,
+        // 1, 4, 3.
+        int i = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
+        byte xup = 3;
+        if(i == 0)
+        {
+            xup = 2;
+        }
+
+        if(i == 1)
+        {
+            xup = 1;
+        }
+
+        if(i == 2)
+        {
+            xup = 4;
+        }
+
+        if(i == 3)
+        {
+            xup = 3;
+        }
+
+        // BlockP2B and BlockP3B compare against exactly these four values. A new value here needs
+        // matching branches there and in the removal method below.
+        world.b(x, y, z, xup, 2);
+    }
+
+    public asp b(abw world)
+    {
+        return new TileEntityPianoBig();
+    }
+
+    @Override
+    public int a(int i, Random random, int j)
+    {
+        return musiccraftcore.PianoBig.cv;
+    }
+
+    // removes the other parts of the big piano, depending on the facing stored in the metadata
+    @Override
+    public void a(abw world, int x, int y, int z, int id, uf player){
+        // For value 2, pb1 sits at x-1 and the other two pieces sit above this block and above
+        // pb1. Values 1, 4 and 3 use z-1, x+1 and z+1 instead. Only pb1 is checked; the upper
+        // positions go to world.f unchecked.
+        if((world.h(x, y, z) == 2)&&((world.a(x-1,y,z) == musiccraftcore.pb1.cF))){
+            System.out.println("0");
+            world.f(x-1,y,z,0,0,2);
+            world.f(x-1,y+1,z,0,0,2);
+            world.f(x,y+1,z,0,0,2);
+        }   if((world.h(x, y, z) == 1)&&((world.a(x,y,z-1) == musiccraftcore.pb1.cF))){
+               System.out.println("1");
+               world.f(x,y,z-1,0,0,2);
+               world.f(x,y+1,z-1,0,0,2);
+               world.f(x,y+1,z,0,0,2);
+            }   if((world.h(x, y, z) == 4)&&((world.a(x+1,y,z) == musiccraftcore.pb1.cF))){
+                System.out.println("2");
+                world.f(x+1,y,z,0,0,2);
+                world.f(x+1,y+1,z,0,0,2);
+                world.f(x,y+1,z,0,0,2);
+            }   if((world.h(x, y, z) == 3)&&((world.a(x,y,z+1) == musiccraftcore.pb1.cF))){
+                    System.out.println("3");
+                    world.f(x,y,z+1,0,0,2);
+                    world.f(x,y+1,z+1,0,0,2);
+                    world.f(x,y+1,z,0,0,2);
+                }
+    }
+}

@@ -1,0 +1,19 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+
+/**
+ * Slotless container, and interaction is never refused for any player.
+ */
+public class ContainerCelloStand extends Container {
+    public ContainerCelloStand(InventoryPlayer inventory,
+                               TileEntityCelloStand tileEntity) {
+    }
+
+    @Override
+    public boolean canInteractWith(EntityPlayer entityplayer) {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+/**
+ * Plain item whose only override sets its icon from the "guitarheadstockgreen" texture.
+ */
+public class ItemGuitarGreenHeadstock extends Item {
+
+    public ItemGuitarGreenHeadstock(int par1) {
+        super(par1);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerIcons(IconRegister IconRegister) {
+        this.itemIcon = IconRegister.registerIcon("musiccraft:guitarheadstockgreen");
+    }
+
+}

@@ -1,0 +1,22 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemSaxophone extends yc {
+	
+	public ItemSaxophone(int par1) {
+		super(par1);
+	}
+	
+	/**
+	 * Client-only. cz is taken from ir.a("musiccraft:saxophone").
+	 */
+	@SideOnly(Side.CLIENT)
+	public void a(mt ir) {
+		cz = ir.a("musiccraft:saxophone");
+	}
+}

@@ -1,0 +1,23 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemSaxophoneStand extends yc {
+	
+	public ItemSaxophoneStand(int par1) {
+		super(par1);
+	}
+	
+	/**
+	 * Client-only. cz is taken from ir.a("musiccraft:saxophonestand").
+	 */
+	@SideOnly(Side.CLIENT)
+	public void a(mt ir) {
+		cz = ir.a("musiccraft:saxophonestand");
+	}
+	
+}

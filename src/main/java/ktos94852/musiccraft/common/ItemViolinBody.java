@@ -1,0 +1,23 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+/**
+ * Plain item with no behaviour beyond registering the violinbody icon.
+ */
+public class ItemViolinBody extends yc {
+
+	public ItemViolinBody(int id) {
+		super(id);
+	}
+	//ikonka
+	@SideOnly(Side.CLIENT)
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("musiccraft:violinbody");
+    }
+}

@@ -1,0 +1,519 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.EnumSet;
+
+import org.lwjgl.input.Keyboard;
+
+import unnamed.EntityPlayer;
+import unnamed.GuiScreen;
+import unnamed.MathHelper;
+import unnamed.Minecraft;
+import unnamed.ModLoader;
+import unnamed.World;
+import unnamed.og;
+
+public class MusicCraftHandler
+  implements ITickHandler
+{
+  private BufferedReader reader1;
+  public static boolean e1;
+  public static boolean e2;
+  public static boolean e3;
+  public static boolean e4;
+  public static boolean e5;
+  public static boolean e6;
+  public static boolean e7;
+  public static boolean e8;
+  public static boolean e9;
+  public static boolean h1;
+  public static boolean h2;
+  public static boolean h3;
+  public static boolean h4;
+  public static boolean h5;
+  public static boolean h6;
+  public static boolean h7;
+  public static boolean h8;
+  public static boolean h9;
+  public static boolean g1;
+  public static boolean g2;
+  public static boolean g3;
+  public static boolean g4;
+  public static boolean g5;
+  public static boolean g6;
+  public static boolean g7;
+  public static boolean g8;
+  public static boolean g9;
+  public static boolean d1;
+  public static boolean d2;
+  public static boolean d3;
+  public static boolean d4;
+  public static boolean d5;
+  public static boolean d6;
+  public static boolean d7;
+  public static boolean d8;
+  public static boolean d9;
+  public static boolean numenter;
+  public static String strweb;
+  public static String strdown;
+  public static boolean checkedForUpdate;
+  public static og ampPlacer;
+  public static boolean isNearAmp = false;
+  public static Minecraft minecraftmc;
+  public static World world;
+  public static EntityPlayer player;
+  public static int fff;
+  public static boolean pedalpressed;
+  public static int rot;
+  public static int rotp;
+
+  public void tickStart(EnumSet<TickType> type, Object... tickData) {  }
+
+
+  public void tickEnd(EnumSet<TickType> type, Object... tickData)
+  {
+    if (type.equals(EnumSet.of(TickType.RENDER)))
+      onRenderTick();
+    else if (type.equals(EnumSet.of(TickType.CLIENT)))
+    {
+      Minecraft mc = Minecraft.getMinecraft();
+      GuiScreen guiscreen = Minecraft.getMinecraft().currentScreen;
+      if (guiscreen != null) {
+        onTickInGUI(mc, guiscreen);
+      } else {
+        onGuitarGUI(mc);
+        onTickInGame(mc);
+      }
+    }
+  }
+
+  public EnumSet<TickType> ticks()
+  {
+    return EnumSet.of(TickType.RENDER, TickType.CLIENT);
+  }
+
+  public String getLabel()
+  {
+    return null;
+  }
+
+  public void onRenderTick() {
+  }
+
+  // Records which note keys are held while a GUI is open.
+  @SideOnly(Side.CLIENT)
+  public void onTickInGUI(Minecraft mc, GuiScreen guiscreen) {
+    if (Keyboard.isKeyDown(3)) {
+      e1 = true;
+    } else {
+      e1 = false;
+    }
+    if (Keyboard.isKeyDown(4)) {
+      e2 = true;
+    } else {
+      e2 = false;
+    }
+    if (Keyboard.isKeyDown(5)) {
+      e3 = true;
+    } else {
+      e3 = false;
+    }
+    if (Keyboard.isKeyDown(6)) {
+      e4 = true;
+    } else {
+      e4 = false;
+    }
+    if (Keyboard.isKeyDown(7)) {
+      e5 = true;
+    } else {
+      e5 = false;
+    }
+    if (Keyboard.isKeyDown(8)) {
+      e6 = true;
+    } else {
+      e6 = false;
+    }
+    if (Keyboard.isKeyDown(9)) {
+      e7 = true;
+    } else {
+      e7 = false;
+    }
+    if (Keyboard.isKeyDown(10)) {
+      e8 = true;
+    } else {
+      e8 = false;
+    }
+    if (Keyboard.isKeyDown(11)) {
+      e9 = true;
+    } else {
+      e9 = false;
+    }
+    if (Keyboard.isKeyDown(17)) {
+      h1 = true;
+    } else {
+      h1 = false;
+    }
+    if (Keyboard.isKeyDown(18)) {
+      h2 = true;
+    } else {
+      h2 = false;
+    }
+    if (Keyboard.isKeyDown(19)) {
+      h3 = true;
+    } else {
+      h3 = false;
+    }
+    if (Keyboard.isKeyDown(20)) {
+      h4 = true;
+    } else {
+      h4 = false;
+    }
+    if (Keyboard.isKeyDown(21)) {
+      h5 = true;
+    } else {
+      h5 = false;
+    }
+    if (Keyboard.isKeyDown(22)) {
+      h6 = true;
+    } else {
+      h6 = false;
+    }
+    if (Keyboard.isKeyDown(23)) {
+      h7 = true;
+    } else {
+      h7 = false;
+    }
+    if (Keyboard.isKeyDown(24)) {
+      h8 = true;
+    } else {
+      h8 = false;
+    }
+    if (Keyboard.isKeyDown(25)) {
+      h9 = true;
+    } else {
+      h9 = false;
+    }
+    if (Keyboard.isKeyDown(31)) {
+      g1 = true;
+    } else {
+      g1 = false;
+    }
+    if (Keyboard.isKeyDown(32)) {
+      g2 = true;
+    } else {
+      g2 = false;
+    }
+    if (Keyboard.isKeyDown(33)) {
+      g3 = true;
+    } else {
+      g3 = false;
+    }
+    if (Keyboard.isKeyDown(34)) {
+      g4 = true;
+    } else {
+      g4 = false;
+    }
+    if (Keyboard.isKeyDown(35)) {
+      g5 = true;
+    } else {
+      g5 = false;
+    }
+    if (Keyboard.isKeyDown(36)) {
+      g6 = true;
+    } else {
+      g6 = false;
+    }
+    if (Keyboard.isKeyDown(37)) {
+      g7 = true;
+    } else {
+      g7 = false;
+    }
+    if (Keyboard.isKeyDown(38)) {
+      g8 = true;
+    } else {
+      g8 = false;
+    }
+    if (Keyboard.isKeyDown(39)) {
+      g9 = true;
+    } else {
+      g9 = false;
+    }
+    if (Keyboard.isKeyDown(45)) {
+      d1 = true;
+    } else {
+      d1 = false;
+    }
+    if (Keyboard.isKeyDown(46)) {
+      d2 = true;
+    } else {
+      d2 = false;
+    }
+    if (Keyboard.isKeyDown(47)) {
+      d3 = true;
+    } else {
+      d3 = false;
+    }
+    if (Keyboard.isKeyDown(48)) {
+      d4 = true;
+    } else {
+      d4 = false;
+    }
+    if (Keyboard.isKeyDown(49)) {
+      d5 = true;
+    } else {
+      d5 = false;
+    }
+    if (Keyboard.isKeyDown(50)) {
+      d6 = true;
+    } else {
+      d6 = false;
+    }
+    if (Keyboard.isKeyDown(51)) {
+      d7 = true;
+    } else {
+      d7 = false;
+    }
+    if (Keyboard.isKeyDown(52)) {
+      d8 = true;
+    } else {
+      d8 = false;
+    }
+    if (Keyboard.isKeyDown(53)) {
+      d9 = true;
+    } else {
+      d9 = false;
+    }
+    if (Keyboard.isKeyDown(156)) {
+      numenter = true;
+    } else {
+      numenter = false;
+    }
+    if (Keyboard.isKeyDown(42))
+      pedalpressed = true;
+    else
+      pedalpressed = false;
+  }
+
+  public static boolean isConnectedToInternet()
+  {
+    try
+    {
+      new URL("http://www.google.com/").openConnection().connect();
+      return true;
+    } catch (IOException e) {
+    }
+    return false;
+  }
+
+  public static String getActualVersion()
+  {
+    if (isConnectedToInternet())
+      try
+      {
+        URL url = new URL("https://downloads.example/musiccraftupdater.txt");
+        URL downloadurl = new URL("https://downloads.example/musiccraftdownload.txt");
+        BufferedReader r = 
+          new BufferedReader(
+          new InputStreamReader(url.openStream()));
+        BufferedReader r1 = 
+          new BufferedReader(
+          new InputStreamReader(downloadurl.openStream()));
+        String s = r.readLine();
+        String s1 = r1.readLine();
+        r.close();
+        r1.close();
+        strweb = s;
+        strdown = s1;
+        return s;
+      }
+      catch (IOException e) {
+        e.printStackTrace();
+        return strweb;
+      }
+    return null;
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void checkForUpdate(Minecraft mc)
+  {
+    if (!checkedForUpdate) {
+      System.out.println("[MusicCraft] Looking for update...");
+      isConnectedToInternet();
+      getActualVersion();
+      if (getActualVersion() == null) {
+        mc.thePlayer.addChatMessage("Couldnt get actual version of MusicCraft!");
+        System.out.println("[ERROR]Couldnt get actual version of MusicCraft!");
+      } else {
+        mc.thePlayer.addChatMessage("Your version of MusicCraft is " + musiccraftcore.MusicCraftVersion + ", actual version is " + getActualVersion() + "! For information and download go here: " + strdown);
+        System.out.println("MusicCraft version: " + musiccraftcore.MusicCraftVersion + ". Actual version: " + getActualVersion() + ".");
+      }
+
+      if (!isConnectedToInternet()) {
+        mc.thePlayer.addChatMessage("Couldnt check for MusicCraft updates. Can't find internet connection!");
+        System.out.println("[ERROR] No internet connection - cant check for MusicCraft updates!");
+      }
+
+      checkedForUpdate = true;
+    }
+
+    if (checkedForUpdate)
+      return;
+  }
+
+  public void onGuitarGUI(Minecraft mc)
+  {
+    if (!isNearAmp) {
+      if ((BlockGuitar.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitar(world, mc));
+      if ((BlockGuitarBlue.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitar(world, mc));
+      if ((BlockGuitarRed.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitar(world, mc));
+      if ((BlockGuitarYellow.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitar(world, mc));
+      if ((BlockGuitarGreen.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitar(world, mc));
+    } else {
+      if ((BlockGuitar.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitarD(world, mc));
+      if ((BlockGuitarBlue.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitarD(world, mc));
+      if ((BlockGuitarRed.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitarD(world, mc));
+      if ((BlockGuitarYellow.holdingGuitar) && (Keyboard.isKeyDown(34)))
+        ModLoader.openGUI(player, new GuiGuitarD(world, mc));
+      if ((BlockGuitarGreen.holdingGuitar) && (Keyboard.isKeyDown(34))) {
+        ModLoader.openGUI(player, new GuiGuitarD(world, mc));
+      }
+    }
+
+    if ((BlockBass.holdingBass) && (Keyboard.isKeyDown(48))) {
+      ModLoader.openGUI(player, new GuiBass(world, mc));
+    }
+    if ((BlockTrumpet.holdingTrumpet) && (Keyboard.isKeyDown(49))) {
+      ModLoader.openGUI(player, new GuiTrumpet(world, mc));
+    }
+    if ((BlockSaxophone.holdingSaxophone) && (Keyboard.isKeyDown(35)))
+      ModLoader.openGUI(player, new GuiSaxophone(world, mc));
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void onTickInGame(Minecraft mc) {
+    checkForUpdate(mc);
+    World world = mc.theWorld;
+    minecraftmc = Minecraft.getMinecraft();
+    player = mc.thePlayer;
+    MusicCraftHandler.world = mc.theWorld;
+
+    int rota = MathHelper.floor_float(player.aN);
+    int rotap = MathHelper.floor_float(player.aP);
+    rotp = -rotap;
+    rot = -rota;
+
+    int quadrant = MathHelper.floor_double(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3;
+    fff = quadrant;
+
+    float rotto = MathHelper.wrapAngleTo180_float(mc.thePlayer.aN);
+    int roto = MathHelper.floor_float(rotto);
+
+    // Marks which of the eight compass sectors the player is facing.
+    if ((roto > -22.5D) && (roto < 22.5D)) {
+      musiccraftcore.p0 = true;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto > 67.5D) && (roto < 112.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = true;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto > 157.5D) && (roto < 180.0D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = true;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto < -157.5D) && (roto > -180.0D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = true;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto < -67.5D) && (roto > -112.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = true;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto > 22.5D) && (roto < 67.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = true;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto > 112.5D) && (roto < 157.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = true;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = false;
+    }
+    if ((roto < -22.5D) && (roto > -67.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = false;
+      musiccraftcore.p35 = true;
+    }
+    if ((roto < -112.5D) && (roto > -157.5D)) {
+      musiccraftcore.p0 = false;
+      musiccraftcore.p1 = false;
+      musiccraftcore.p2 = false;
+      musiccraftcore.p3 = false;
+      musiccraftcore.p05 = false;
+      musiccraftcore.p15 = false;
+      musiccraftcore.p25 = true;
+      musiccraftcore.p35 = false;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.EntityPlayer;
+import unnamed.TileEntity;
+
+public class TileEntityBass extends TileEntity
+{
+  public static EntityPlayer clicker;
+
+  public TileEntityBass(EntityPlayer player)
+  {
+    clicker = player;
+  }
+}
