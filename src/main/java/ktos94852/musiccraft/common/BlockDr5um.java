@@ -30,7 +30,7 @@ public class BlockDr5um extends BlockContainer {
 	 * d from that same result. Every other case returns false and opens nothing.
 	 */
 	@Override
-	public boolean a(World world, int x, int y, int z, EntityPlayer player,
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player,
 			int side, float hitX, float hitY, float hitZ) {
 		if (player.by() != null) {
 			if (player.by().d == musiccraftcore.DrumSticks.cv) {
@@ -47,7 +47,7 @@ public class BlockDr5um extends BlockContainer {
 	}
 
 	@Override
-	public void a(IconRegister icon) {
+	public void registerIcons(IconRegister icon) {
 		this.cW = icon.a("musiccraft:e");
 	}
 
@@ -85,7 +85,7 @@ public class BlockDr5um extends BlockContainer {
 	 * they hold. If nothing matches, no other block is touched and dropid keeps its earlier value.
 	 */
 	@Override
-	public void a(World world, int x, int y, int z, int i, EntityPlayer player) {
+	public void onBlockHarvested(World world, int x, int y, int z, int i, EntityPlayer player) {
 		// Simple DrumKit check
 		if (world.h(x, y, z) == 2
 				&& world.a(x, y - 1, z) == musiccraftcore.drumkitBlock.cF
@@ -432,7 +432,7 @@ public class BlockDr5um extends BlockContainer {
 	 * A new TileEntityDR is built on every call, so each placed block gets its own instance.
 	 */
 	@Override
-	public TileEntity b(World world) {
+	public TileEntity createNewTileEntity(World world) {
 		return new TileEntityDR();
 	}
 }

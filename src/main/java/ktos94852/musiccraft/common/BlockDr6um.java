@@ -2,19 +2,19 @@ package ktos94852.musiccraft.common;
 
 import java.util.Random;
 
-import unnamed.Block;
+import unnamed.BlockContainer;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.TileEntity;
 import unnamed.Minecraft;
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
 /**
  * Drum piece of the kit. Right-clicking it with drum sticks opens the drum GUI. Harvesting it with
  * a complete kit around it clears the kit and makes the kit item the drop.
  */
-public class BlockDr6um extends Block {
+public class BlockDr6um extends BlockContainer {
 	private Minecraft minecraft;
 	private int dropid;
 	
@@ -42,7 +42,7 @@ public class BlockDr6um extends Block {
 		return false;
 	}
 	
-	public void registerBlockIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
     {
 		// The texture key is "musiccraft:e" in the musiccraft domain.
 		this.blockIcon = par1IconRegister.registerIcon("musiccraft:" + "e");
@@ -334,7 +334,7 @@ public class BlockDr6um extends Block {
     	}   	
     }
     
-	public TileEntity createTileEntity(World var1)
+	public TileEntity createNewTileEntity(World var1)
     {
 		return new TileEntityDR();
     }

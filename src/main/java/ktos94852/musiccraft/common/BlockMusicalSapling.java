@@ -74,7 +74,7 @@ public class BlockMusicalSapling extends ane
     {
         int l = par1World.h(par2, par3, par4);
 
-        if ((l & 8) == aqz.z.cF)
+        if ((l & 8) == 0)
         {
             par1World.b(par2, par3, par4, l | 8, 4);
         }

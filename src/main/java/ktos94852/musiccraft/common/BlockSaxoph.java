@@ -8,6 +8,7 @@ import unnamed.amw;
 import unnamed.asp;
 import unnamed.atv;
 import unnamed.mt;
+import unnamed.EntityPlayer;
 import unnamed.uf;
 
 public class BlockSaxoph extends amw {
@@ -55,7 +56,7 @@ public class BlockSaxoph extends amw {
             world.f(x, y, z, musiccraftcore.saxophoneBlock.cF, world.h(x, y, z), 2);
             // musiccraftcore.clicker is one static slot that BlockTrump also writes.
             // BlockSaxophone copies it into its player1 field.
-            musiccraftcore.clicker = player;
+            musiccraftcore.clicker = (EntityPlayer) player;
            return true;
         }
         return false;

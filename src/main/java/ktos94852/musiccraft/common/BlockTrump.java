@@ -8,6 +8,7 @@ import unnamed.amw;
 import unnamed.asp;
 import unnamed.atv;
 import unnamed.mt;
+import unnamed.EntityPlayer;
 import unnamed.uf;
 
 public class BlockTrump extends amw
@@ -58,7 +59,7 @@ public class BlockTrump extends amw
             world.f(x,y,z,musiccraftcore.trumpetBlock.cF,world.h(x,y,z),2);
             // musiccraftcore.clicker is one static slot shared with BlockSaxoph. BlockTrumpet
             // copies it into player1.
-            musiccraftcore.clicker = player;
+            musiccraftcore.clicker = (EntityPlayer) player;
             return true;
         }
         else{

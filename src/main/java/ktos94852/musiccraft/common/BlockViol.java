@@ -4,27 +4,27 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.Block;
+import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.Minecraft;
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
 /**
  * Violin resting on a violin stand. Activating it turns it into the held violinBlock.
  */
-public class BlockViol extends Block {
+public class BlockViol extends BlockContainer {
     private Class anEntityClass;
     private Minecraft mc;
 
     public BlockViol(int par1, Class par2Class) {
-        super(par1, Material.instrument);
+        super(par1, Material.iron);
         anEntityClass = par2Class;
         // Low box: 0.8 wide and only 0.3 tall.
         setBlockBounds(0.1F, 0.0F, 0.1F, 0.9F, 0.3F, 0.9F);
     }
 
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
         blockIcon = par1IconRegister.registerIcon("musiccraft:e");
     }
 
@@ -62,7 +62,7 @@ public class BlockViol extends Block {
         if (world.getBlockId(par2, par3 - 1, par4)
                 == musiccraftcore.violinstandBlock.blockID) {
             // The metadata is copied across so the replacement block keeps the same value.
-            world.setBlockWithMetadata(par2,
+            world.setBlock(par2,
                     par3,
                     par4,
                     musiccraftcore.violinBlock.blockID,
@@ -98,7 +98,7 @@ public class BlockViol extends Block {
     }
 
     @Override
-    public TileEntity createTileEntity(World world) {
+    public TileEntity createNewTileEntity(World world) {
         return new TileEntityViol();
     }
 

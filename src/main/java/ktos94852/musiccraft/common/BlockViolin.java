@@ -4,29 +4,29 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.Block;
+import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.Minecraft;
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
 /**
  * Held violin. holdingViolin is static, so one flag covers every violin in every world.
  */
-public class BlockViolin extends Block {
+public class BlockViolin extends BlockContainer {
     public static boolean holdingViolin;
     private Minecraft mc;
     private Class anEntityClass;
     private EntityPlayer player1;
 
     public BlockViolin(int par1, Class par2Class) {
-        super(par1, Material.instrument);
+        super(par1, Material.iron);
         par2Class = anEntityClass;
         setBlockBounds(0.1F, 0.0F, 0.1F, 0.9F, 0.3F, 0.9F);
         setTickRandomly(true);
     }
 
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
         blockIcon = par1IconRegister.registerIcon("musiccraft:e");
     }
 
@@ -35,7 +35,7 @@ public class BlockViolin extends Block {
         // Adding any violin sets the flag. Only activation on a stand, breaking, or
         // onSetBlockIDWithMetaData clear it.
         BlockViolin.holdingViolin = true;
-        // Takes whatever player musiccraftcore.clicker holds right now. createTileEntity passes it
+        // Takes whatever player musiccraftcore.clicker holds right now. createNewTileEntity passes it
         // on and it may be null.
         player1 = musiccraftcore.clicker;
     }
@@ -64,7 +64,7 @@ public class BlockViolin extends Block {
         // Only a violin on a stand can be put back down as a viol.
         if (par1World.getBlockId(par2, par3 - 1, par4)
                 == musiccraftcore.violinstandBlock.blockID) {
-            par1World.setBlockWithMetadata(par2,
+            par1World.setBlock(par2,
                     par3,
                     par4,
                     musiccraftcore.violBlock.blockID,
@@ -119,7 +119,7 @@ public class BlockViolin extends Block {
     }
 
     @Override
-    public void breakBlock(World par1World,
+    public void onBlockHarvested(World par1World,
                            int par2,
                            int par3,
                            int par4,
@@ -134,7 +134,7 @@ public class BlockViolin extends Block {
     }
 
     @Override
-    public TileEntity createTileEntity(World par1World) {
+    public TileEntity createNewTileEntity(World par1World) {
         return new TileEntityViolin(player1);
     }
 }

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.Block;
+import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.Minecraft;
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 
@@ -15,19 +15,19 @@ import unnamed.EntityPlayer;
  * Stand block that holds a violin. A viol or violin in the block above is removed on a neighbour
  * change, and the stand's drop becomes the combined item.
  */
-public class BlockViolinStand extends Block {
+public class BlockViolinStand extends BlockContainer {
     private Class anEntityClass;
     private Minecraft mc;
     private int dropid;
 
     public BlockViolinStand(int par1, Class par2Class) {
-        super(par1, Material.instrument);
+        super(par1, Material.iron);
         anEntityClass = par2Class;
         // Inset 0.1 on each horizontal side and full height, so the box is 0.8 wide and 1.0 tall.
         setBlockBounds(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
     }
 
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
         blockIcon = par1IconRegister.registerIcon("musiccraft:e");
     }
 
@@ -72,7 +72,7 @@ public class BlockViolinStand extends Block {
     }
 
     @Override
-    public TileEntity createTileEntity(World world) {
+    public TileEntity createNewTileEntity(World world) {
         return new TileEntityViolinStand();
     }
 
@@ -84,7 +84,7 @@ public class BlockViolinStand extends Block {
     }
 
     @Override
-    public void breakBlock(World par1World,
+    public void onBlockHarvested(World par1World,
                            int par2,
                            int par3,
                            int par4,

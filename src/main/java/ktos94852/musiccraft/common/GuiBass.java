@@ -396,138 +396,138 @@ public class GuiBass
       // matching the "+Num" labels in drawScreen.
       if (key == 71) {
         // Each branch fires only if no later flag in the list is held, so exactly one note plays
-        // per press and the highest held fret wins. For example, with key5Held and key8Held both
-        // true, only the key8Held branch passes and b1e7e plays.
-        if ((!MusicCraftHandler.key3Held) && (!MusicCraftHandler.key4Held) && (!MusicCraftHandler.key5Held) && (!MusicCraftHandler.key6Held) && (!MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        // per press and the highest held fret wins. For example, with e3 and e6 both
+        // true, only the e6 branch passes and b1e7e plays.
+        if ((!MusicCraftHandler.e1) && (!MusicCraftHandler.e2) && (!MusicCraftHandler.e3) && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e1e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key3Held) && (!MusicCraftHandler.key4Held) && (!MusicCraftHandler.key5Held) && (!MusicCraftHandler.key6Held) && (!MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e1) && (!MusicCraftHandler.e2) && (!MusicCraftHandler.e3) && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e2e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key4Held) && (!MusicCraftHandler.key5Held) && (!MusicCraftHandler.key6Held) && (!MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e2) && (!MusicCraftHandler.e3) && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e3e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key5Held) && (!MusicCraftHandler.key6Held) && (!MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e3) && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e4e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key6Held) && (!MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e5e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key7Held) && (!MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e6e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key8Held) && (!MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e7e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key9Held) && (!MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e8e", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key10Held) && (!MusicCraftHandler.key11Held)) {
+        if ((MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e9e", 1.0F, 1.0F, false);
         }
         // The last flag needs no further checks. When nothing is held, the first branch plays the
         // open string.
-        if (MusicCraftHandler.key11Held) {
+        if (MusicCraftHandler.e9) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b1e10e", 1.0F, 1.0F, false);
         }
       }
-      // Same priority rule as the numpad 7 block, using flags key17Held..key25Held and the
+      // Same priority rule as the numpad 7 block, using flags h1..h9 and the
       // A-string sounds.
       if (key == 75) {
-        if ((!MusicCraftHandler.key17Held) && (!MusicCraftHandler.key18Held) && (!MusicCraftHandler.key19Held) && (!MusicCraftHandler.key20Held) && (!MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((!MusicCraftHandler.h1) && (!MusicCraftHandler.h2) && (!MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a1a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key17Held) && (!MusicCraftHandler.key18Held) && (!MusicCraftHandler.key19Held) && (!MusicCraftHandler.key20Held) && (!MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h1) && (!MusicCraftHandler.h2) && (!MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a2a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key18Held) && (!MusicCraftHandler.key19Held) && (!MusicCraftHandler.key20Held) && (!MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h2) && (!MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a3a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key19Held) && (!MusicCraftHandler.key20Held) && (!MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a4a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key20Held) && (!MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a5a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key21Held) && (!MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a6a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key22Held) && (!MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a7a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key23Held) && (!MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a8a", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key24Held) && (!MusicCraftHandler.key25Held)) {
+        if ((MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a9a", 1.0F, 1.0F, false);
         }
-        if (MusicCraftHandler.key25Held) {
+        if (MusicCraftHandler.h9) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a10a", 1.0F, 1.0F, false);
         }
       }
-      // Same priority rule, using key31Held..key39Held and the D-string sounds.
+      // Same priority rule, using g1..g9 and the D-string sounds.
       if (key == 79) {
-        if ((!MusicCraftHandler.key31Held) && (!MusicCraftHandler.key32Held) && (!MusicCraftHandler.key33Held) && (!MusicCraftHandler.key34Held) && (!MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((!MusicCraftHandler.g1) && (!MusicCraftHandler.g2) && (!MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d1d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key31Held) && (!MusicCraftHandler.key32Held) && (!MusicCraftHandler.key33Held) && (!MusicCraftHandler.key34Held) && (!MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g1) && (!MusicCraftHandler.g2) && (!MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d2d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key32Held) && (!MusicCraftHandler.key33Held) && (!MusicCraftHandler.key34Held) && (!MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g2) && (!MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d3d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key33Held) && (!MusicCraftHandler.key34Held) && (!MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d4d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key34Held) && (!MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d5d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key35Held) && (!MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d6d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key36Held) && (!MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d7d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key37Held) && (!MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d8d", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key38Held) && (!MusicCraftHandler.key39Held)) {
+        if ((MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d9d", 1.0F, 1.0F, false);
         }
-        if (MusicCraftHandler.key39Held) {
+        if (MusicCraftHandler.g9) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d10d", 1.0F, 1.0F, false);
         }
       }
-      // Same priority rule, using key45Held..key53Held and the G-string sounds.
+      // Same priority rule, using d1..d9 and the G-string sounds.
       if (key == 82) {
-        if ((!MusicCraftHandler.key45Held) && (!MusicCraftHandler.key46Held) && (!MusicCraftHandler.key47Held) && (!MusicCraftHandler.key48Held) && (!MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((!MusicCraftHandler.d1) && (!MusicCraftHandler.d2) && (!MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g1g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key45Held) && (!MusicCraftHandler.key46Held) && (!MusicCraftHandler.key47Held) && (!MusicCraftHandler.key48Held) && (!MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d1) && (!MusicCraftHandler.d2) && (!MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g2g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key46Held) && (!MusicCraftHandler.key47Held) && (!MusicCraftHandler.key48Held) && (!MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d2) && (!MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g3g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key47Held) && (!MusicCraftHandler.key48Held) && (!MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g4g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key48Held) && (!MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g5g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key49Held) && (!MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g6g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key50Held) && (!MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g7g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key51Held) && (!MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g8g", 1.0F, 1.0F, false);
         }
-        if ((MusicCraftHandler.key52Held) && (!MusicCraftHandler.key53Held)) {
+        if ((MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g9g", 1.0F, 1.0F, false);
         }
-        if (MusicCraftHandler.key53Held) {
+        if (MusicCraftHandler.d9) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g10g", 1.0F, 1.0F, false);
         }
       }

@@ -7,21 +7,21 @@ import java.io.DataOutputStream;
 
 import org.lwjgl.input.Keyboard;
 
-import unnamed.Button;
+import unnamed.GuiButton;
 import unnamed.EntityPlayer;
-import unnamed.Packet;
-import unnamed.Screen;
+import unnamed.Packet250CustomPayload;
+import unnamed.GuiScreen;
 import unnamed.TileEntity;
 import unnamed.World;
 
-public class GuiPianoBig extends Screen
+public class GuiPianoBig extends GuiScreen
 {
     /**
      * These fields are static, so each new GuiPianoBig overwrites them for every instance.
      * closeScreen is reached through entityPlayer.
      */
     public static World world;
-    public static Screen GuiScreen;
+    public static GuiScreen GuiScreen;
     public static EntityPlayer entityPlayer;
     public boolean guiopen = false;
 
@@ -32,7 +32,7 @@ public class GuiPianoBig extends Screen
     private String typedText;
 
     private boolean togglekeyboard = false;
-    private Button togglekeyboardbutton;
+    private GuiButton togglekeyboardbutton;
 
     private int keyColor1;
     private int keyColor2;
@@ -85,42 +85,42 @@ public class GuiPianoBig extends Screen
         // naturals. The top row runs from width/2 - 160 to width/2 + 160 (17 keys, ids 0-16). The
         // second row sits 40 px lower and continues from F with ids 17-24. Button ids must stay in
         // step with actionPerformed.
-        buttonList.add(new Button(0, width / 2 - 160, height / 3, 20, 20, "C"));
-        buttonList.add(new Button(1, width / 2 - 140, height / 3 - 10, 20, 20, "C#"));
-        buttonList.add(new Button(2, width / 2 - 120, height / 3, 20, 20, "D"));
-        buttonList.add(new Button(3, width / 2 - 100, height / 3 - 10, 20, 20, "D#"));
-        buttonList.add(new Button(4, width / 2 - 80, height / 3, 20, 20, "E"));
-        buttonList.add(new Button(5, width / 2 - 60, height / 3, 20, 20, "F"));
-        buttonList.add(new Button(6, width / 2 - 40, height / 3 - 10, 20, 20, "F#"));
-        buttonList.add(new Button(7, width / 2 - 20, height / 3, 20, 20, "G"));
-        buttonList.add(new Button(8, width / 2, height / 3 - 10, 20, 20, "G#"));
-        buttonList.add(new Button(9, width / 2 + 20, height / 3, 20, 20, "A"));
-        buttonList.add(new Button(10, width / 2 + 40, height / 3 - 10, 20, 20, "A#"));
-        buttonList.add(new Button(11, width / 2 + 60, height / 3, 20, 20, "B"));
-        buttonList.add(new Button(12, width / 2 + 80, height / 3, 20, 20, "C"));
-        buttonList.add(new Button(13, width / 2 + 100, height / 3 - 10, 20, 20, "C#"));
-        buttonList.add(new Button(14, width / 2 + 120, height / 3, 20, 20, "D"));
-        buttonList.add(new Button(15, width / 2 + 140, height / 3 - 10, 20, 20, "D#"));
-        buttonList.add(new Button(16, width / 2 + 160, height / 3, 20, 20, "E"));
+        buttonList.add(new GuiButton(0, width / 2 - 160, height / 3, 20, 20, "C"));
+        buttonList.add(new GuiButton(1, width / 2 - 140, height / 3 - 10, 20, 20, "C#"));
+        buttonList.add(new GuiButton(2, width / 2 - 120, height / 3, 20, 20, "D"));
+        buttonList.add(new GuiButton(3, width / 2 - 100, height / 3 - 10, 20, 20, "D#"));
+        buttonList.add(new GuiButton(4, width / 2 - 80, height / 3, 20, 20, "E"));
+        buttonList.add(new GuiButton(5, width / 2 - 60, height / 3, 20, 20, "F"));
+        buttonList.add(new GuiButton(6, width / 2 - 40, height / 3 - 10, 20, 20, "F#"));
+        buttonList.add(new GuiButton(7, width / 2 - 20, height / 3, 20, 20, "G"));
+        buttonList.add(new GuiButton(8, width / 2, height / 3 - 10, 20, 20, "G#"));
+        buttonList.add(new GuiButton(9, width / 2 + 20, height / 3, 20, 20, "A"));
+        buttonList.add(new GuiButton(10, width / 2 + 40, height / 3 - 10, 20, 20, "A#"));
+        buttonList.add(new GuiButton(11, width / 2 + 60, height / 3, 20, 20, "B"));
+        buttonList.add(new GuiButton(12, width / 2 + 80, height / 3, 20, 20, "C"));
+        buttonList.add(new GuiButton(13, width / 2 + 100, height / 3 - 10, 20, 20, "C#"));
+        buttonList.add(new GuiButton(14, width / 2 + 120, height / 3, 20, 20, "D"));
+        buttonList.add(new GuiButton(15, width / 2 + 140, height / 3 - 10, 20, 20, "D#"));
+        buttonList.add(new GuiButton(16, width / 2 + 160, height / 3, 20, 20, "E"));
 
-        buttonList.add(new Button(17, width / 2 - 160, height / 3 + 40, 20, 20, "F"));
-        buttonList.add(new Button(18, width / 2 - 140, height / 3 + 30, 20, 20, "F#"));
-        buttonList.add(new Button(19, width / 2 - 120, height / 3 + 40, 20, 20, "G"));
-        buttonList.add(new Button(20, width / 2 - 100, height / 3 + 30, 20, 20, "G#"));
-        buttonList.add(new Button(21, width / 2 - 80, height / 3 + 40, 20, 20, "A"));
-        buttonList.add(new Button(22, width / 2 - 60, height / 3 + 30, 20, 20, "A#"));
-        buttonList.add(new Button(23, width / 2 - 40, height / 3 + 40, 20, 20, "B"));
-        buttonList.add(new Button(24, width / 2 - 20, height / 3 + 40, 20, 20, "C"));
+        buttonList.add(new GuiButton(17, width / 2 - 160, height / 3 + 40, 20, 20, "F"));
+        buttonList.add(new GuiButton(18, width / 2 - 140, height / 3 + 30, 20, 20, "F#"));
+        buttonList.add(new GuiButton(19, width / 2 - 120, height / 3 + 40, 20, 20, "G"));
+        buttonList.add(new GuiButton(20, width / 2 - 100, height / 3 + 30, 20, 20, "G#"));
+        buttonList.add(new GuiButton(21, width / 2 - 80, height / 3 + 40, 20, 20, "A"));
+        buttonList.add(new GuiButton(22, width / 2 - 60, height / 3 + 30, 20, 20, "A#"));
+        buttonList.add(new GuiButton(23, width / 2 - 40, height / 3 + 40, 20, 20, "B"));
+        buttonList.add(new GuiButton(24, width / 2 - 20, height / 3 + 40, 20, 20, "C"));
 
         // Ids 34 and 35 lie outside the note range 0-24, so the note chain never catches them.
-        buttonList.add(new Button(34, width / 2 - 100, height / 6 + 168, "Leave"));
+        buttonList.add(new GuiButton(34, width / 2 - 100, height / 6 + 168, "Leave"));
 
         // The label starts empty; updateButtons fills it on every frame in drawScreen.
-        togglekeyboardbutton = new Button(35, width / 2 - 175, height / 6 + 168, 75, 20, "");
+        togglekeyboardbutton = new GuiButton(35, width / 2 - 175, height / 6 + 168, 75, 20, "");
         buttonList.add(togglekeyboardbutton);
     }
 
-    public void actionPerformed(Button guibutton)
+    public void actionPerformed(GuiButton guibutton)
     {
         // Button ids 0-24 always send the names without the trailing "l", so clicks ignore the
         // pedal. The button id goes into the packet, which means a click and a key press send
@@ -196,9 +196,9 @@ public class GuiPianoBig extends Screen
     public void updateButtons()
     {
         if (togglekeyboard)
-            togglekeyboardbutton.label = "Keyboard ON";
+            togglekeyboardbutton.displayString = "Keyboard ON";
         else
-            togglekeyboardbutton.label = "Keyboard OFF";
+            togglekeyboardbutton.displayString = "Keyboard OFF";
     }
 
     public boolean doesGuiPauseGame()
@@ -227,7 +227,7 @@ public class GuiPianoBig extends Screen
             // encoded bytes. The packet below is still sent with whatever bytes were written.
             ex.printStackTrace();
         }
-        Packet packet = new Packet();
+        Packet250CustomPayload packet = new Packet250CustomPayload();
         packet.channel = "Rozne";
         packet.data = bos.toByteArray();
         // bos.size() is the byte count written, so it equals the length of the array from

@@ -7,17 +7,17 @@ import java.io.DataOutputStream;
 
 import org.lwjgl.input.Keyboard;
 
-import unnamed.ButtonWidget;
-import unnamed.CustomPacket;
+import unnamed.GuiButton;
+import unnamed.Packet250CustomPayload;
 import unnamed.EntityPlayer;
-import unnamed.ScreenBase;
+import unnamed.GuiScreen;
 import unnamed.TileEntity;
 import unnamed.World;
 
-public class GuiPianoGrand extends ScreenBase
+public class GuiPianoGrand extends GuiScreen
 {
     public static World world;
-    public static ScreenBase parentScreen;
+    public static GuiScreen parentScreen;
     public static EntityPlayer entityPlayer;
     public boolean guiopen = false;
     private int index;
@@ -26,7 +26,7 @@ public class GuiPianoGrand extends ScreenBase
     private int z;
     private String s;
     private boolean togglekeyboard = false;
-    private ButtonWidget togglekeyboardbutton;
+    private GuiButton togglekeyboardbutton;
     private int keyColor1;
     private int keyColor2;
     private int keyColor3;
@@ -80,10 +80,10 @@ public class GuiPianoGrand extends ScreenBase
     /**
      * Lays out 34 note buttons in two rows of 17, spaced 20 pixels apart from width/2 - 160 to
      * width/2 + 160, with sharps raised 10 pixels. Example: at width 400 the first key's left edge
-     * is at x=40 and the last at x=360. Ids 0 to 35 are the values handleButtonClick branches on,
+     * is at x=40 and the last at x=360. Ids 0 to 35 are the values actionPerformed branches on,
      * so the two must be kept in step.
      */
-    public void initButtons()
+    public void initGui()
     {
     	// Repeat is disabled here as well as in the constructor, so a held key still sends a
     	// single note after the buttons are rebuilt.
@@ -92,46 +92,46 @@ public class GuiPianoGrand extends ScreenBase
         this.buttonList.clear();
         int i = (this.width - 176) / 2;
         int j = (this.height - 88) / 2;
-        this.buttonList.add(new ButtonWidget(0, this.width / 2 - 160, this.height / 3, 20, 20, "C"));
-        this.buttonList.add(new ButtonWidget(1, this.width / 2 - 140, this.height / 3 - 10, 20, 20, "C#"));
-        this.buttonList.add(new ButtonWidget(2, this.width / 2 - 120, this.height / 3, 20, 20, "D"));
-        this.buttonList.add(new ButtonWidget(3, this.width / 2 - 100, this.height / 3 - 10, 20, 20, "D#"));
-        this.buttonList.add(new ButtonWidget(4, this.width / 2 - 80, this.height / 3, 20, 20, "E"));
-        this.buttonList.add(new ButtonWidget(5, this.width / 2 - 60, this.height / 3, 20, 20, "F"));
-        this.buttonList.add(new ButtonWidget(6, this.width / 2 - 40, this.height / 3 - 10, 20, 20, "F#"));
-        this.buttonList.add(new ButtonWidget(7, this.width / 2 - 20, this.height / 3, 20, 20, "G"));
-        this.buttonList.add(new ButtonWidget(8, this.width / 2, this.height / 3 - 10, 20, 20, "G#"));
-        this.buttonList.add(new ButtonWidget(9, this.width / 2 + 20, this.height / 3, 20, 20, "A"));
-        this.buttonList.add(new ButtonWidget(10, this.width / 2 + 40, this.height / 3 - 10, 20, 20, "A#"));
-        this.buttonList.add(new ButtonWidget(11, this.width / 2 + 60, this.height / 3, 20, 20, "B"));
-        this.buttonList.add(new ButtonWidget(12, this.width / 2 + 80, this.height / 3, 20, 20, "C"));
-        this.buttonList.add(new ButtonWidget(13, this.width / 2 + 100, this.height / 3 - 10, 20, 20, "C#"));
-        this.buttonList.add(new ButtonWidget(14, this.width / 2 + 120, this.height / 3, 20, 20, "D"));
-        this.buttonList.add(new ButtonWidget(15, this.width / 2 + 140, this.height / 3 - 10, 20, 20, "D#"));
-        this.buttonList.add(new ButtonWidget(16, this.width / 2 + 160, this.height / 3, 20, 20, "E"));
+        this.buttonList.add(new GuiButton(0, this.width / 2 - 160, this.height / 3, 20, 20, "C"));
+        this.buttonList.add(new GuiButton(1, this.width / 2 - 140, this.height / 3 - 10, 20, 20, "C#"));
+        this.buttonList.add(new GuiButton(2, this.width / 2 - 120, this.height / 3, 20, 20, "D"));
+        this.buttonList.add(new GuiButton(3, this.width / 2 - 100, this.height / 3 - 10, 20, 20, "D#"));
+        this.buttonList.add(new GuiButton(4, this.width / 2 - 80, this.height / 3, 20, 20, "E"));
+        this.buttonList.add(new GuiButton(5, this.width / 2 - 60, this.height / 3, 20, 20, "F"));
+        this.buttonList.add(new GuiButton(6, this.width / 2 - 40, this.height / 3 - 10, 20, 20, "F#"));
+        this.buttonList.add(new GuiButton(7, this.width / 2 - 20, this.height / 3, 20, 20, "G"));
+        this.buttonList.add(new GuiButton(8, this.width / 2, this.height / 3 - 10, 20, 20, "G#"));
+        this.buttonList.add(new GuiButton(9, this.width / 2 + 20, this.height / 3, 20, 20, "A"));
+        this.buttonList.add(new GuiButton(10, this.width / 2 + 40, this.height / 3 - 10, 20, 20, "A#"));
+        this.buttonList.add(new GuiButton(11, this.width / 2 + 60, this.height / 3, 20, 20, "B"));
+        this.buttonList.add(new GuiButton(12, this.width / 2 + 80, this.height / 3, 20, 20, "C"));
+        this.buttonList.add(new GuiButton(13, this.width / 2 + 100, this.height / 3 - 10, 20, 20, "C#"));
+        this.buttonList.add(new GuiButton(14, this.width / 2 + 120, this.height / 3, 20, 20, "D"));
+        this.buttonList.add(new GuiButton(15, this.width / 2 + 140, this.height / 3 - 10, 20, 20, "D#"));
+        this.buttonList.add(new GuiButton(16, this.width / 2 + 160, this.height / 3, 20, 20, "E"));
         // The second row starts 40 pixels below the first, and its sharps are again raised 10
         // pixels.
-        this.buttonList.add(new ButtonWidget(17, this.width / 2 - 160, this.height / 3 + 40, 20, 20, "F"));
-        this.buttonList.add(new ButtonWidget(18, this.width / 2 - 140, this.height / 3 + 30, 20, 20, "F#"));
-        this.buttonList.add(new ButtonWidget(19, this.width / 2 - 120, this.height / 3 + 40, 20, 20, "G"));
-        this.buttonList.add(new ButtonWidget(20, this.width / 2 - 100, this.height / 3 + 30, 20, 20, "G#"));
-        this.buttonList.add(new ButtonWidget(21, this.width / 2 - 80, this.height / 3 + 40, 20, 20, "A"));
-        this.buttonList.add(new ButtonWidget(22, this.width / 2 - 60, this.height / 3 + 30, 20, 20, "A#"));
-        this.buttonList.add(new ButtonWidget(23, this.width / 2 - 40, this.height / 3 + 40, 20, 20, "B"));
-        this.buttonList.add(new ButtonWidget(24, this.width / 2 - 20, this.height / 3 + 40, 20, 20, "C"));
-        this.buttonList.add(new ButtonWidget(25, this.width / 2, this.height / 3 + 30, 20, 20, "C#"));
-        this.buttonList.add(new ButtonWidget(26, this.width / 2 + 20, this.height / 3 + 40, 20, 20, "D"));
-        this.buttonList.add(new ButtonWidget(27, this.width / 2 + 40, this.height / 3 + 30, 20, 20, "D#"));
-        this.buttonList.add(new ButtonWidget(28, this.width / 2 + 60, this.height / 3 + 40, 20, 20, "E"));
-        this.buttonList.add(new ButtonWidget(29, this.width / 2 + 80, this.height / 3 + 40, 20, 20, "F"));
-        this.buttonList.add(new ButtonWidget(30, this.width / 2 + 100, this.height / 3 + 30, 20, 20, "F#"));
-        this.buttonList.add(new ButtonWidget(31, this.width / 2 + 120, this.height / 3 + 40, 20, 20, "G"));
-        this.buttonList.add(new ButtonWidget(32, this.width / 2 + 140, this.height / 3 + 30, 20, 20, "G#"));
-        this.buttonList.add(new ButtonWidget(33, this.width / 2 + 160, this.height / 3 + 40, 20, 20, "A"));
+        this.buttonList.add(new GuiButton(17, this.width / 2 - 160, this.height / 3 + 40, 20, 20, "F"));
+        this.buttonList.add(new GuiButton(18, this.width / 2 - 140, this.height / 3 + 30, 20, 20, "F#"));
+        this.buttonList.add(new GuiButton(19, this.width / 2 - 120, this.height / 3 + 40, 20, 20, "G"));
+        this.buttonList.add(new GuiButton(20, this.width / 2 - 100, this.height / 3 + 30, 20, 20, "G#"));
+        this.buttonList.add(new GuiButton(21, this.width / 2 - 80, this.height / 3 + 40, 20, 20, "A"));
+        this.buttonList.add(new GuiButton(22, this.width / 2 - 60, this.height / 3 + 30, 20, 20, "A#"));
+        this.buttonList.add(new GuiButton(23, this.width / 2 - 40, this.height / 3 + 40, 20, 20, "B"));
+        this.buttonList.add(new GuiButton(24, this.width / 2 - 20, this.height / 3 + 40, 20, 20, "C"));
+        this.buttonList.add(new GuiButton(25, this.width / 2, this.height / 3 + 30, 20, 20, "C#"));
+        this.buttonList.add(new GuiButton(26, this.width / 2 + 20, this.height / 3 + 40, 20, 20, "D"));
+        this.buttonList.add(new GuiButton(27, this.width / 2 + 40, this.height / 3 + 30, 20, 20, "D#"));
+        this.buttonList.add(new GuiButton(28, this.width / 2 + 60, this.height / 3 + 40, 20, 20, "E"));
+        this.buttonList.add(new GuiButton(29, this.width / 2 + 80, this.height / 3 + 40, 20, 20, "F"));
+        this.buttonList.add(new GuiButton(30, this.width / 2 + 100, this.height / 3 + 30, 20, 20, "F#"));
+        this.buttonList.add(new GuiButton(31, this.width / 2 + 120, this.height / 3 + 40, 20, 20, "G"));
+        this.buttonList.add(new GuiButton(32, this.width / 2 + 140, this.height / 3 + 30, 20, 20, "G#"));
+        this.buttonList.add(new GuiButton(33, this.width / 2 + 160, this.height / 3 + 40, 20, 20, "A"));
         // No width or height is given, so this button takes the widget's default size.
-        this.buttonList.add(new ButtonWidget(34, this.width / 2 - 100, this.height / 6 + 168, "Leave"));
+        this.buttonList.add(new GuiButton(34, this.width / 2 - 100, this.height / 6 + 168, "Leave"));
         // The label starts empty and is filled in every frame by updateButtons.
-        this.togglekeyboardbutton = new ButtonWidget(35, this.width / 2 - 175, this.height / 6 + 168, 75, 20, "");
+        this.togglekeyboardbutton = new GuiButton(35, this.width / 2 - 175, this.height / 6 + 168, 75, 20, "");
         this.buttonList.add(this.togglekeyboardbutton);
     }
 
@@ -141,7 +141,7 @@ public class GuiPianoGrand extends ScreenBase
      * leaves and id 35 toggles keyboard play. Any other id does nothing.
      */
     @Override
-    public void handleButtonClick(ButtonWidget guibutton)
+    public void actionPerformed(GuiButton guibutton)
     {
         if (guibutton.id == 0)
         {
@@ -306,8 +306,8 @@ public class GuiPianoGrand extends ScreenBase
 		DataOutputStream outputStream = new DataOutputStream(bos);
         try
         {
-            // The id is the button id (0 to 33) when called from handleButtonClick, but the LWJGL
-            // key code when called from handleKeyTyped. The same note can therefore arrive with
+            // The id is the button id (0 to 33) when called from actionPerformed, but the LWJGL
+            // key code when called from keyTyped. The same note can therefore arrive with
             // two different ids.
             outputStream.writeInt(id);
             // writeUTF puts a 2-byte length in front of the modified UTF-8 bytes.
@@ -320,7 +320,7 @@ public class GuiPianoGrand extends ScreenBase
         {
             ex.printStackTrace();
         }
-        CustomPacket packet = new CustomPacket();
+        Packet250CustomPayload packet = new Packet250CustomPayload();
         // Must match the channel name the receiving side listens on.
         packet.channel = "Rozne";
         packet.data = bos.toByteArray();
@@ -330,9 +330,9 @@ public class GuiPianoGrand extends ScreenBase
     }
 
     /**
-     * Switches key repeat back on, reversing what the constructor and initButtons set.
+     * Switches key repeat back on, reversing what the constructor and initGui set.
      */
-    public void restoreKeyRepeat()
+    public void onGuiClosed()
     {
         Keyboard.enableRepeatEvents(true);
     }
@@ -355,7 +355,7 @@ public class GuiPianoGrand extends ScreenBase
     /**
      * Returning false keeps the game running while this screen is open.
      */
-    public boolean pausesGame()
+    public boolean doesGuiPauseGame()
     {
         return false;
     }
@@ -366,7 +366,7 @@ public class GuiPianoGrand extends ScreenBase
      * lower row (Z S X D C F V B H N J M , L . ; /) plays octave 1 F through octave 2 A. Together
      * they mirror buttons 0 to 33. Notes sound only while togglekeyboard is on.
      */
-    protected void handleKeyTyped(char typedChar, int keyCode)
+    protected void keyTyped(char typedChar, int keyCode)
     {
         if (this.togglekeyboard)
         {

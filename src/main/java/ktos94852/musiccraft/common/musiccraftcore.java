@@ -358,7 +358,7 @@ public class musiccraftcore
 	             pb1ID = config.getBlock("pb1", 2599).getInt();
 	    	     pb2ID = config.getBlock("pb2", 2600).getInt();
 	    	     pb3ID = config.getBlock("pb3", 2601).getInt();
-	    	     MusicalLeavesID = config.getBlock("MusicalLeaves", 2602).getInt();
+	    	     MusicalLeavesID = config.getBlock("MusicalLeaves", 2616).getInt();
 	    	     MusicalLogID = config.getBlock("MusicalLog", 2603).getInt();
 	    	     MusicalSaplingID = config.getBlock("MusicalSapling", 2604).getInt();
 	    	     MusicalPlanksID = config.getBlock("MusicalPlanks", 2605).getInt();
@@ -1194,6 +1194,12 @@ public class musiccraftcore
            GameRegistry.registerTileEntity(TileEntityOrgan.class, "Organ");  
            GameRegistry.registerTileEntity(TileEntityKeyboard.class, "Keyboard");  
            GameRegistry.registerTileEntity(TileEntityCello.class, "Cello");  
+           GameRegistry.registerTileEntity(TileEntityDR.class, "Drum Kit Part");
+           GameRegistry.registerTileEntity(TileEntityGP.class, "Grand Piano Part");
+           GameRegistry.registerTileEntity(TileEntityKB.class, "Keyboard Part");
+           GameRegistry.registerTileEntity(TileEntityOG.class, "Organ Part");
+           GameRegistry.registerTileEntity(TileEntityPB.class, "Piano Big Part");
+           GameRegistry.registerTileEntity(TileEntityCelloStand.class, "Cello Stand");
       
            
            // GetMusical must be built first because the next two pass it as their parent. With

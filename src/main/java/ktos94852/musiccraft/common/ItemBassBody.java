@@ -1,0 +1,23 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+/**
+ * Plain item whose only override sets its icon from the "bassbody" texture.
+ */
+public class ItemBassBody extends Item {
+    public ItemBassBody(int par1) {
+        super(par1);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerIcons(IconRegister IconRegister) {
+        this.itemIcon = IconRegister.registerIcon("musiccraft:bassbody");
+    }
+
+}

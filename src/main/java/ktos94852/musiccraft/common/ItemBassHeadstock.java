@@ -1,0 +1,22 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+/**
+ * Plain item whose only override sets its icon from the "bassheadstock" texture.
+ */
+public class ItemBassHeadstock extends Item{
+    public ItemBassHeadstock(int par1) {
+        super(par1);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerIcons(IconRegister IconRegister) {
+        this.itemIcon = IconRegister.registerIcon("musiccraft:bassheadstock");
+    }
+}

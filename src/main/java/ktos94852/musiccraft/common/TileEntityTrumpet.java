@@ -1,0 +1,18 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.asp;
+import unnamed.uf;
+
+public class TileEntityTrumpet extends asp
+{
+  public static uf clicker;
+
+  public TileEntityTrumpet()
+  {
+  }
+
+  public TileEntityTrumpet(uf player)
+  {
+    clicker = player;
+  }
+}

@@ -1,0 +1,18 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.EntityPlayer;
+import unnamed.asp;
+
+public class TileEntityViolin extends asp
+{
+  public static EntityPlayer clicker;
+
+  public TileEntityViolin()
+  {
+  }
+
+  public TileEntityViolin(EntityPlayer player)
+  {
+    clicker = player;
+  }
+}

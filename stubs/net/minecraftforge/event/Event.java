@@ -1,0 +1,6 @@
+package net.minecraftforge.event;
+
+/** Stand-in of Forge 9.11's Event. */
+public class Event
+{
+}
