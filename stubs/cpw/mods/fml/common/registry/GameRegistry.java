@@ -157,7 +157,12 @@ public class GameRegistry
 
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider provider)
     {
-        long seed = 31L * chunkX + 17L * chunkZ;
+        // The chunk's seed mixed from a fixed world seed, so that near chunks get unrelated rolls.
+        long worldSeed = 1L;
+        Random fmlRandom = new Random(worldSeed);
+        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long seed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
         for (IWorldGenerator generator : worldGenerators) generator.generate(new Random(seed), chunkX, chunkZ, world, provider, provider);
     }
 
