@@ -74,11 +74,11 @@ public class MusicalGenerator
         trees = 0.08F;
       }
       float chance = random.nextFloat();
+      if ((chance <= stages) && (stages != 0.0F))
+        new WorldGenStage(false).generate(world, random, xCoord, yCoord, zCoord);
       if ((chance <= trees) && (trees != 0.0F)) {
         new WorldGenMusicalTree(false, 10, 0, 0, false).generate(world, random, xCoord, yCoord, zCoord);
       }
-      if ((chance <= stages) && (stages != 0.0F))
-        new WorldGenStage(false).generate(world, random, xCoord, yCoord, zCoord);
     }
   }
 }
