@@ -154,6 +154,7 @@ public class Main
         if (c.equals("give"))
         {
             Item item = itemsByName().get(a[1]);
+            for (Map.Entry<String, Item> e : itemsByName().entrySet()) if (item == null && e.getKey().equalsIgnoreCase(a[1])) item = e.getValue();
             if (item == null) throw new IllegalArgumentException("unknown item " + a[1]);
             player.heldItem = new ItemStack(item, a.length > 2 ? i(a[2]) : 1, a.length > 3 ? i(a[3]) : 0);
             Minecraft.log("[give] " + player.heldItem.size() + " x " + player.heldItem.getDisplayName());
@@ -312,7 +313,10 @@ public class Main
         return key;
     }
 
-    /** Presses, holds or lets go a key in the game window as X events, then runs the tick that takes them. */
+    /**
+     * Presses, holds or lets go a key in the game window as X events, then runs the tick that takes them.
+     * A press stays down through that tick, as a player's does, so tick handlers see it held.
+     */
     private static void key(String how, String key) throws Exception
     {
         int code = Keyboard.getKeyIndex(key);
@@ -323,17 +327,25 @@ public class Main
             windowId = xdotool("search", "--name", "Minecraft 1.6.4 stand-in").trim().split("\\s+")[0];
             xdotool("windowfocus", windowId);
         }
-        String verb = how.equals("key") ? "key" : how.equals("hold") ? "keydown" : "keyup";
-        xdotool(verb, keysym(key));
-        boolean wantDown = how.equals("hold");
-        for (int n = 0; n < 100; n++)
-        {
-            Display.processMessages();
-            if (how.equals("key") ? Keyboard.getNumKeyboardEvents() > 0 || Keyboard.isKeyDown(code) : Keyboard.isKeyDown(code) == wantDown) break;
-            Thread.sleep(10);
-        }
+        boolean wantDown = !how.equals("release");
+        xdotool(wantDown ? "keydown" : "keyup", keysym(key));
+        waitKey(code, wantDown);
         Thread.sleep(20);
         tick();
+        if (how.equals("key"))
+        {
+            xdotool("keyup", keysym(key));
+            waitKey(code, false);
+        }
+    }
+
+    private static void waitKey(int code, boolean down) throws Exception
+    {
+        for (int n = 0; n < 100 && Keyboard.isKeyDown(code) != down; n++)
+        {
+            Thread.sleep(10);
+            Display.processMessages();
+        }
     }
 
     private static String xdotool(String... args) throws Exception
