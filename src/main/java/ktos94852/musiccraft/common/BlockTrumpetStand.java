@@ -12,7 +12,7 @@ import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 
 /**
- * Stand block that holds a trumpet. When a neighbour changes and a trumpet sits in the block
+ * Stand block that holds a trumpet. When the stand is broken and a trumpet sits in the block
  * above, the trumpet is removed and the stand's drop becomes the combined item.
  */
 public class BlockTrumpetStand extends BlockContainer {
@@ -79,7 +79,7 @@ public class BlockTrumpetStand extends BlockContainer {
 
     @Override
     public int idDropped(int par1, Random par2Random, int par3) {
-        // Stays 0 until onNeighborBlockChange finds a trumpet above. One Block object serves every
+        // Stays 0 until a broken stand finds a trumpet above. One Block object serves every
         // stand of this type, so the value is shared by all of them.
         return dropid;
     }
@@ -94,7 +94,7 @@ public class BlockTrumpetStand extends BlockContainer {
     }
 
     @Override
-    public void onNeighborBlockChange(World par1World,
+    public void onBlockDestroyedByPlayer(World par1World,
                                       int par2,
                                       int par3,
                                       int par4,

@@ -85,12 +85,12 @@ public class BlockViol extends BlockContainer {
     }
 
     @Override
-    public void onNeighborBlockChange(World par1World,
+    public void onBlockDestroyedByPlayer(World par1World,
                                       int par2,
                                       int par3,
                                       int par4,
                                       int par5) {
-        // Any neighbour change clears the stand underneath. The drop still comes from idDropped.
+        // Breaking the viol clears the stand underneath. The drop still comes from idDropped.
         if (par1World.getBlockId(par2, par3 - 1, par4)
                 == musiccraftcore.violinstandBlock.blockID) {
             par1World.setBlock(par2, par3 - 1, par4, 0);

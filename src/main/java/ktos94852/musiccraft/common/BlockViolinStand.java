@@ -12,8 +12,8 @@ import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 
 /**
- * Stand block that holds a violin. A viol or violin in the block above is removed on a neighbour
- * change, and the stand's drop becomes the combined item.
+ * Stand block that holds a violin. A viol or violin in the block above is removed when the stand
+ * is broken, and the stand's drop becomes the combined item.
  */
 public class BlockViolinStand extends BlockContainer {
     private Class anEntityClass;
@@ -93,7 +93,7 @@ public class BlockViolinStand extends BlockContainer {
     }
 
     @Override
-    public void onNeighborBlockChange(World par1World,
+    public void onBlockDestroyedByPlayer(World par1World,
                                       int par2,
                                       int par3,
                                       int par4,
