@@ -21,6 +21,12 @@ public class Block
     public static final Block aF = new Block(60, akc.d).setUnlocalizedName("farmland");
     public static final Block bi = new Block(98, akc.d).setUnlocalizedName("stonebricksmooth");
 
+    static
+    {
+        // As in the game every vanilla block has its item (a crafted Block.planks stack needs one).
+        for (int id = 0; id < 256; id++) if (blocksList[id] != null) new ItemBlock(id - 256);
+    }
+
     public final int blockID;
     public final int cF;
     public final akc blockMaterial;

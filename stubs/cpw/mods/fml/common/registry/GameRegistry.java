@@ -35,9 +35,9 @@ public class GameRegistry
     public static class Recipe
     {
         public final ItemStack output;
-        final int width, height;
-        final ye[] inputs;
-        final boolean shapeless;
+        public final int width, height;
+        public final ye[] inputs;
+        public final boolean shapeless;
 
         Recipe(ItemStack output, int width, int height, ye[] inputs, boolean shapeless)
         {
