@@ -29,7 +29,6 @@ public class Block
 
     public final int blockID;
     public final int cF;
-    public final akc blockMaterial;
     public Icon blockIcon;
     public ms cW;
     public float blockHardness;
@@ -48,7 +47,6 @@ public class Block
         }
         blocksList[id] = this;
         this.blockID = this.cF = id;
-        this.blockMaterial = material;
     }
 
     public Block setUnlocalizedName(String name) { this.unlocalizedName = name; return this; }

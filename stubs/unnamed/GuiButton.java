@@ -9,18 +9,12 @@ public class GuiButton
     public int id, g;
     public String displayString, f;
     private String agreedLabel;
-    public int xPosition, yPosition, width, height;
-    public boolean enabled = true, drawButton = true;
 
     public GuiButton(int id, int x, int y, String label) { this(id, x, y, 200, 20, label); }
 
     public GuiButton(int id, int x, int y, int w, int h, String label)
     {
         this.id = this.g = id;
-        this.xPosition = x;
-        this.yPosition = y;
-        this.width = w;
-        this.height = h;
         this.displayString = this.f = this.agreedLabel = label;
     }
 

@@ -15,9 +15,7 @@ import java.util.Random;
 public class abw
 {
     public boolean I;
-    public boolean isRemote;
     public final Random s = new Random();
-    public final Random rand = s;
     public final WorldProvider provider = new WorldProvider();
     public final List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
     final Map<Long, int[]> cells = new HashMap<Long, int[]>();

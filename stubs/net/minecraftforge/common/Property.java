@@ -12,8 +12,6 @@ public class Property
         this.defaultValue = defaultValue;
     }
 
-    public String getString() { return value; }
-
     public int getInt()
     {
         try

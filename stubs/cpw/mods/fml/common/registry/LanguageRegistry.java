@@ -22,7 +22,6 @@ public class LanguageRegistry
     public static LanguageRegistry instance() { return INSTANCE; }
 
     public void setCurrentLanguage(String lang) { currentLanguage = lang; }
-    public String getCurrentLanguage() { return currentLanguage; }
 
     private Properties language(String lang)
     {
