@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stand-in of Minecraft 1.6.4's GuiScreen (awe is its empty subclass), not the real host. It lays
  * out buttons (initGui/A_ with width/g and height/h), takes clicks (actionPerformed, twin a(aut))
- * and keys (keyTyped, twin a(char,int); Escape closes). Text and buttons are not drawn.
+ * and keys (keyTyped, twin a(char,int); Escape closes). Text and buttons are not drawn; the
+ * strings drawn are kept in drawnText.
  */
 public class GuiScreen
 {
@@ -16,6 +17,7 @@ public class GuiScreen
     public List i = buttonList;
     public FontRenderer fontRenderer = new FontRenderer();
     public FontRenderer o = fontRenderer;
+    public final List<String> drawnText = new ArrayList<String>();
 
     public void setWorldAndResolution(Minecraft mc, int w, int hgt)
     {
@@ -57,8 +59,8 @@ public class GuiScreen
 
     public void drawDefaultBackground() { }
     public void e() { drawDefaultBackground(); }
-    public void drawString(FontRenderer font, String text, int x, int y, int color) { }
+    public void drawString(FontRenderer font, String text, int x, int y, int color) { drawnText.add(text); }
     public void b(FontRenderer font, String text, int x, int y, int color) { drawString(font, text, x, y, color); }
-    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { }
+    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { drawnText.add(text); }
     public void a(FontRenderer font, String text, int x, int y, int color) { drawCenteredString(font, text, x, y, color); }
 }

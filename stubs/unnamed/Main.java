@@ -249,10 +249,12 @@ public class Main
             Minecraft.log("[screen] none");
             return;
         }
+        s.drawnText.clear();
         s.drawScreen(0, 0, 0.0F);
         StringBuilder b = new StringBuilder("[screen] " + s.getClass().getSimpleName());
         for (Object o : s.buttonList) b.append(" | ").append(((GuiButton) o).id).append(' ').append(((GuiButton) o).label());
         Minecraft.log(b.toString());
+        if (!s.drawnText.isEmpty()) Minecraft.log("[screen] text | " + String.join(" | ", s.drawnText));
     }
 
     private static void button(int id)
@@ -305,6 +307,9 @@ public class Main
         {"LCONTROL", "Control_L"}, {"LMENU", "Alt_L"}, {"UP", "Up"}, {"DOWN", "Down"}, {"LEFT", "Left"}, {"RIGHT", "Right"},
         {"ADD", "KP_Add"}, {"SUBTRACT", "KP_Subtract"}, {"MULTIPLY", "KP_Multiply"}, {"DIVIDE", "KP_Divide"}, {"DECIMAL", "KP_Decimal"}};
 
+    /** The keys whose screen labels are signs: a label may be typed as the key's name. */
+    private static final String[][] SIGNS = {{",", "COMMA"}, {".", "PERIOD"}, {";", "SEMICOLON"}, {"/", "SLASH"}};
+
     private static String keysym(String key)
     {
         for (String[] k : KEYSYMS) if (k[0].equals(key)) return k[1];
@@ -319,6 +324,7 @@ public class Main
      */
     private static void key(String how, String key) throws Exception
     {
+        for (String[] k : SIGNS) if (k[0].equals(key)) key = k[1];
         int code = Keyboard.getKeyIndex(key);
         if (code == Keyboard.KEY_NONE) throw new IllegalArgumentException("unknown key " + key);
         if (!Display.isCreated()) throw new IllegalStateException("no window");
