@@ -84,7 +84,6 @@ public class Block
     public int a(int meta, Random random, int fortune) { return this.blockID; }
     public int quantityDropped(Random random) { return a(random); }
     public int a(Random random) { return 1; }
-    public int damageDropped(int meta) { return 0; }
 
     public boolean canPlaceBlockAt(World world, int x, int y, int z)
     {

@@ -55,7 +55,6 @@ public class GuiScreen
     public void b() { }
     public boolean doesGuiPauseGame() { return f(); }
     public boolean f() { return true; }
-    public void updateScreen() { }
 
     public void drawDefaultBackground() { }
     public void e() { drawDefaultBackground(); }

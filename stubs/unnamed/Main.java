@@ -213,7 +213,7 @@ public class Main
         int dropId = block.idDropped(meta, random, 0);
         if (dropId > 0 && count > 0)
         {
-            ItemStack drop = new ItemStack(dropId, count, block.damageDropped(meta));
+            ItemStack drop = new ItemStack(dropId, count, 0);
             Minecraft.log("[drop] " + count + " x " + nameOf(drop) + " at " + x + " " + y + " " + z);
         }
     }
@@ -296,7 +296,6 @@ public class Main
             if (block.tickRandomly && world.getBlockId(x, y, z) == block.blockID) block.updateTick(world, x, y, z, random);
         }
         TickRegistry.tickEnd(TickType.CLIENT);
-        if (mc.currentScreen != null) mc.currentScreen.updateScreen();
     }
 
     private static final String[][] KEYSYMS = {

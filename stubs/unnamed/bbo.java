@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in of Minecraft 1.6.4's ModelBase (obfuscated bbo; ModelBase is its empty subclass): the
- * texture size (textureWidth/t, textureHeight/u) and the boxes of a model.
+ * texture size (textureWidth/t, textureHeight/u) of a model.
  */
 public class bbo
 {
     public int textureWidth = 64, textureHeight = 32;
     public int t = 64, u = 32;
-    public final List<bcu> boxList = new ArrayList<bcu>();
 
     public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) { a(entity, f, f1, f2, f3, f4, f5); }
     public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) { }
