@@ -1,30 +1,25 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in of Minecraft 1.6.4's Achievement: its name and language key; the rest of its place is not kept. */
+/** Stand-in of Minecraft 1.6.4's Achievement: its name, language key and the achievement that must come first. */
 public class Achievement
 {
-    public static final List<Achievement> achievementList = new ArrayList<Achievement>();
     public final String name;
     public final String statName;
+    public final Achievement parent;
 
     public Achievement(int id, String name, int column, int row, Item icon, Achievement parent)
     {
         this.name = name;
         this.statName = "achievement." + name;
+        this.parent = parent;
     }
 
     public Achievement(int id, String name, int column, int row, Block icon, Achievement parent)
     {
         this.name = name;
         this.statName = "achievement." + name;
+        this.parent = parent;
     }
 
-    public Achievement registerAchievement()
-    {
-        achievementList.add(this);
-        return this;
-    }
+    public Achievement registerAchievement() { return this; }
 }

@@ -11,9 +11,9 @@ import java.util.Random;
 public class Block
 {
     public static final Block[] blocksList = new Block[4096];
-    public static final StepSound soundWoodFootstep = new StepSound("wood");
-    public static final StepSound soundMetalFootstep = new StepSound("metal");
-    public static final StepSound soundGrassFootstep = new StepSound("grass");
+    public static final StepSound soundWoodFootstep = new StepSound();
+    public static final StepSound soundMetalFootstep = new StepSound();
+    public static final StepSound soundGrassFootstep = new StepSound();
     public static final StepSound h = soundWoodFootstep;
     public static final Block z = new Block(2, akc.d).setUnlocalizedName("grass");
     public static final Block A = new Block(3, akc.d).setUnlocalizedName("dirt");
@@ -31,9 +31,6 @@ public class Block
     public final int cF;
     public Icon blockIcon;
     public ms cW;
-    public float blockHardness;
-    public StepSound stepSound = soundWoodFootstep;
-    public int lightOpacity;
     public boolean tickRandomly;
     public ww tab;
     public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
@@ -43,7 +40,7 @@ public class Block
     {
         if (blocksList[id] != null)
         {
-            throw new IllegalArgumentException("Slot " + id + " is already occupied by " + blocksList[id] + " when adding " + this);
+            throw new IllegalArgumentException("block id " + id + " is taken by " + blocksList[id] + ", so " + this + " cannot have it");
         }
         blocksList[id] = this;
         this.blockID = this.cF = id;
@@ -52,11 +49,11 @@ public class Block
     public Block setUnlocalizedName(String name) { this.unlocalizedName = name; return this; }
     public String getUnlocalizedName() { return "tile." + this.unlocalizedName; }
     public String getLocalizedName() { return StatCollector.translateToLocal(getUnlocalizedName() + ".name"); }
-    public Block setHardness(float hardness) { this.blockHardness = hardness; return this; }
+    public Block setHardness(float hardness) { return this; }
     public Block c(float hardness) { return setHardness(hardness); }
-    public Block setStepSound(StepSound sound) { this.stepSound = sound; return this; }
+    public Block setStepSound(StepSound sound) { return this; }
     public Block a(StepSound sound) { return setStepSound(sound); }
-    public Block setLightOpacity(int opacity) { this.lightOpacity = opacity; return this; }
+    public Block setLightOpacity(int opacity) { return this; }
     public Block setCreativeTab(ww tab) { this.tab = tab; return this; }
     public Block setTickRandomly(boolean random) { this.tickRandomly = random; return this; }
     public Block b(boolean random) { return setTickRandomly(random); }
@@ -84,6 +81,14 @@ public class Block
     public int a(int meta, Random random, int fortune) { return this.blockID; }
     public int quantityDropped(Random random) { return a(random); }
     public int a(Random random) { return 1; }
+
+    /** Drops quantityDropped of idDropped at x, y, z, printed as [drop]. */
+    public void dropBlockAsItem(abw world, int x, int y, int z, int meta, int fortune)
+    {
+        int count = quantityDropped(world.s);
+        int dropId = idDropped(meta, world.s, fortune);
+        if (dropId > 0 && count > 0) Minecraft.log("[drop] " + count + " x " + Main.nameOf(new ItemStack(dropId, count, 0)) + " at " + x + " " + y + " " + z);
+    }
 
     public boolean canPlaceBlockAt(World world, int x, int y, int z)
     {
@@ -116,6 +121,9 @@ public class Block
     public void onBlockDestroyedByPlayer(World world, int x, int y, int z, int meta) { g(world, x, y, z, meta); }
     public void g(abw world, int x, int y, int z, int meta) { }
     public void onNeighborBlockChange(World world, int x, int y, int z, int neighborId) { }
+    /** Called on the block being replaced when its cell's block or metadata changes, with its metadata. */
+    public void onSetBlockIDWithMetaData(World world, int x, int y, int z, int meta) { onSetBlockIDWithMetaData((abw) world, x, y, z, meta); }
+    public void onSetBlockIDWithMetaData(abw world, int x, int y, int z, int meta) { }
     public void randomDisplayTick(World world, int x, int y, int z, Random random) { b(world, x, y, z, random); }
     public void b(abw world, int x, int y, int z, Random random) { }
     public void updateTick(World world, int x, int y, int z, Random random) { a(world, x, y, z, random); }
@@ -126,7 +134,6 @@ public class Block
 
     public boolean canSustainLeaves(abw world, int x, int y, int z) { return false; }
     public boolean isWood(abw world, int x, int y, int z) { return false; }
-    public boolean isLeaves(abw world, int x, int y, int z) { return false; }
 
     public String toString() { return getClass().getSimpleName() + "(" + blockID + ")"; }
 }

@@ -25,7 +25,6 @@ public class Item
     public final int cv;
     public Icon itemIcon;
     public ms cz;
-    public int maxStackSize = 64;
     public ww tab;
     private String unlocalizedName;
 
@@ -34,7 +33,7 @@ public class Item
         this.itemID = this.cv = 256 + id;
         if (itemsList[itemID] != null)
         {
-            System.out.println("[error] item slot " + itemID + " is already occupied by " + itemsList[itemID] + " when adding " + this);
+            System.out.println("[error] item id " + itemID + " is taken by " + itemsList[itemID] + ", so " + this + " cannot have it");
         }
         itemsList[itemID] = this;
     }
@@ -42,7 +41,7 @@ public class Item
     public Item setUnlocalizedName(String name) { this.unlocalizedName = name; return this; }
     public String getUnlocalizedName() { return "item." + this.unlocalizedName; }
     public String getLocalizedName() { return StatCollector.translateToLocal(getUnlocalizedName() + ".name"); }
-    public Item setMaxStackSize(int size) { this.maxStackSize = size; return this; }
+    public Item setMaxStackSize(int size) { return this; }
     public Item d(int size) { return setMaxStackSize(size); }
     public Item setCreativeTab(ww tab) { this.tab = tab; return this; }
     public ww getCreativeTab() { return this.tab; }

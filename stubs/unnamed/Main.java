@@ -209,13 +209,7 @@ public class Main
         block.onBlockHarvested(world, x, y, z, meta, player);
         world.setBlockToAir(x, y, z);
         block.onBlockDestroyedByPlayer(world, x, y, z, meta);
-        int count = block.quantityDropped(random);
-        int dropId = block.idDropped(meta, random, 0);
-        if (dropId > 0 && count > 0)
-        {
-            ItemStack drop = new ItemStack(dropId, count, 0);
-            Minecraft.log("[drop] " + count + " x " + nameOf(drop) + " at " + x + " " + y + " " + z);
-        }
+        block.dropBlockAsItem(world, x, y, z, meta, 0);
     }
 
     private static void look(int x, int y, int z)
@@ -304,6 +298,8 @@ public class Main
         {"MINUS", "minus"}, {"EQUALS", "equal"}, {"LBRACKET", "bracketleft"}, {"RBRACKET", "bracketright"},
         {"APOSTROPHE", "apostrophe"}, {"BACKSLASH", "backslash"}, {"GRAVE", "grave"}, {"TAB", "Tab"}, {"BACK", "BackSpace"},
         {"LCONTROL", "Control_L"}, {"LMENU", "Alt_L"}, {"UP", "Up"}, {"DOWN", "Down"}, {"LEFT", "Left"}, {"RIGHT", "Right"},
+        {"NUMPAD0", "KP_Insert"}, {"NUMPAD1", "KP_End"}, {"NUMPAD2", "KP_Down"}, {"NUMPAD3", "KP_Next"}, {"NUMPAD4", "KP_Left"},
+        {"NUMPAD5", "KP_Begin"}, {"NUMPAD6", "KP_Right"}, {"NUMPAD7", "KP_Home"}, {"NUMPAD8", "KP_Up"}, {"NUMPAD9", "KP_Prior"},
         {"ADD", "KP_Add"}, {"SUBTRACT", "KP_Subtract"}, {"MULTIPLY", "KP_Multiply"}, {"DIVIDE", "KP_Divide"}, {"DECIMAL", "KP_Decimal"}};
 
     /** The keys whose screen labels are signs: a label may be typed as the key's name. */
@@ -312,7 +308,6 @@ public class Main
     private static String keysym(String key)
     {
         for (String[] k : KEYSYMS) if (k[0].equals(key)) return k[1];
-        if (key.startsWith("NUMPAD")) return "KP_" + key.substring(6);
         if (key.length() == 1) return key.toLowerCase();
         return key;
     }
@@ -331,6 +326,8 @@ public class Main
         {
             windowId = xdotool("search", "--name", "Minecraft 1.6.4 stand-in").trim().split("\\s+")[0];
             xdotool("windowfocus", windowId);
+            // Num_Lock on once: the number pad's keys then give their digits with no toggling around each press.
+            xdotool("key", "Num_Lock");
         }
         boolean wantDown = !how.equals("release");
         xdotool(wantDown ? "keydown" : "keyup", keysym(key));

@@ -5,6 +5,4 @@ public class Material extends akc
 {
     public static final akc iron = akc.f;
     public static final akc wood = akc.d;
-
-    private Material(String name) { super(name); }
 }

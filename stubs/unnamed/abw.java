@@ -53,6 +53,9 @@ public class abw
         if (y < 0 || y >= 256) return false;
         int oldId = getBlockId(x, y, z);
         long k = key(x, y, z);
+        int oldMeta = getBlockMetadata(x, y, z);
+        Block old = Block.blocksList[oldId];
+        if (old != null && !I && (oldId != id || oldMeta != (meta & 15))) old.onSetBlockIDWithMetaData((World) this, x, y, z, oldMeta);
         cells.put(k, new int[] {id, meta & 15});
         if (oldId != id) tileEntities.remove(k);
         Block block = Block.blocksList[id];

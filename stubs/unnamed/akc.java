@@ -3,9 +3,6 @@ package unnamed;
 /** Stand-in of Minecraft 1.6.4's Material (obfuscated akc). */
 public class akc
 {
-    public static final akc d = new akc("wood");
-    public static final akc f = new akc("iron");
-    public final String name;
-
-    public akc(String name) { this.name = name; }
+    public static final akc d = new akc();
+    public static final akc f = new akc();
 }

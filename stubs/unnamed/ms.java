@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in of Minecraft 1.6.4's Icon (obfuscated ms; Icon is its empty subclass): a named sprite. */
+/** Stand-in of Minecraft 1.6.4's Icon (obfuscated ms; Icon is its empty subclass): a sprite. */
 public class ms
 {
-    public final String iconName;
-
-    public ms(String name) { this.iconName = name; }
 }

@@ -8,7 +8,6 @@ package unnamed;
 public class mt
 {
     private final String folder;
-    public int registered;
 
     public mt(String folder) { this.folder = folder; }
 
@@ -18,8 +17,7 @@ public class mt
         String domain = colon < 0 ? "minecraft" : name.substring(0, colon);
         String path = "/assets/" + domain + "/textures/" + folder + "/" + name.substring(colon + 1) + ".png";
         if (mt.class.getResource(path) == null) atv.log("[error] missing icon " + path);
-        registered++;
-        return new Icon(name);
+        return new Icon();
     }
 
     public ms a(String name) { return registerIcon(name); }

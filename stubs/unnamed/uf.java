@@ -34,7 +34,8 @@ public class uf extends EntityLivingBase
 
     public void addStat(Achievement achievement, int amount)
     {
-        if (achievements.add(achievement))
+        // Granted only once its parent is had.
+        if ((achievement.parent == null || achievements.contains(achievement.parent)) && achievements.add(achievement))
         {
             Minecraft.log("[achievement] " + achievement.name + " (" + StatCollector.translateToLocal(achievement.statName) + ")");
         }

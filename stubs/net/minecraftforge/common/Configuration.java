@@ -71,7 +71,7 @@ public class Configuration
     public void save()
     {
         List<String> out = new ArrayList<String>();
-        out.add("# Configuration file");
+        out.add("# Settings of the mod, written at each start; edit the values after the = signs.");
         for (Map.Entry<String, Map<String, String>> c : categories.entrySet())
         {
             out.add("");

@@ -20,18 +20,18 @@ public class AchievementsTest
     }
 
     @Test
-    public void craftingPlanksAndAGuitarStandAndPlayingThePianoGrantTheirAchievementOnce()
+    public void pianoAndGuitarStandGrantTheirAchievementsOnlyAfterCraftingPlanks()
     {
         Main.mc.displayGuiScreen(null);
         Main.player.achievements.clear();
-        assertHas(Game.run("craft - - - - MusicalLog - - - -"), "[achievement] GetMusical (Get Musical)");
-        assertNull(Game.find(Game.run("craft - - - - MusicalLog - - - -"), "[achievement]"));
-        assertHas(Game.run("craft GuitarHeadstock - - GuitarNeck - - GuitarBody GuitarSta -"), "[achievement] BecomeRockstar (Become a Rockstar)");
         List<String> out = Game.run("goto 100 64 0", "give pianoBlock", "use 101 63 0", "use 101 64 0");
-        assertHas(out, "[achievement] PlayPiano (Play the Piano)");
         assertHas(out, "[gui] open GuiPiano");
+        assertNull(Game.find(out, "[achievement]"));
         Main.mc.displayGuiScreen(null);
-        assertNull(Game.find(Game.run("use 101 64 0"), "[achievement]"));
+        assertNull(Game.find(Game.run("craft GuitarHeadstock - - GuitarNeck - - GuitarBody GuitarSta -"), "[achievement]"));
+        assertHas(Game.run("craft - - - - MusicalLog - - - -"), "[achievement] GetMusical (Get Musical)");
+        assertHas(Game.run("craft GuitarHeadstock - - GuitarNeck - - GuitarBody GuitarSta -"), "[achievement] BecomeRockstar (Become a Rockstar)");
+        assertHas(Game.run("use 101 64 0"), "[achievement] PlayPiano (Play the Piano)");
         Main.mc.displayGuiScreen(null);
     }
 
@@ -44,6 +44,7 @@ public class AchievementsTest
             for (String colour : new String[] {"", "Blue", "Red", "Yellow", "Green"})
             {
                 Main.player.achievements.clear();
+                Game.run("craft - - - - MusicalLog - - - -");
                 List<String> out = Game.run("craft Guitar" + colour + "Headstock - - GuitarNeck - - Guitar" + colour + "Body GuitarSta -");
                 assertTrue(out.get(0), out.get(0).startsWith("[craft] 1 x GuitarStand" + colour + " ("));
                 assertHas(out, "[achievement] BecomeRockstar (Zostań gwiazdą rocka)");

@@ -9,8 +9,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockGuitar;
-import ktos94852.musiccraft.common.MusicCraftHandler;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Main;
 
@@ -26,8 +24,6 @@ public class AmplifierTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockGuitar.holdingGuitar = false;
-        MusicCraftHandler.isNearAmp = false;
         run("goto 40.5 64 130.5", "tick");
     }
 

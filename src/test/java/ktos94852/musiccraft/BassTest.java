@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockBass;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Main;
 
@@ -26,7 +25,6 @@ public class BassTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockBass.holdingBass = false;
         run("goto 60.5 64 150.5", "tick");
     }
 

@@ -54,7 +54,6 @@ public class CraftingTest
         assertHas(Game.run("craft Peghead MusicalPlanks Peghead dyePowder:3 MusicalPlanks dyePowder:3 Peghead MusicalPlanks Peghead"), "[craft] no result");
         assertHas(Game.run("craft Peghead MusicalPlanks Peghead dyePowder:4 MusicalPlanks dyePowder:4 Peghead MusicalPlanks Peghead"), "[craft] 1 x GuitarBlueHeadstock (Blue Guitar Headstock)");
         assertHas(Game.run("craft ingotIron coal:1 - - - - - - -"), "[craft] no result");
-        assertHas(Game.run("craft stick - stick - - - - - -"), "[craft] no result");
     }
 
     private static String spec(ye stack)

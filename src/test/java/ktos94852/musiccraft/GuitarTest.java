@@ -13,12 +13,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockGuitar;
-import ktos94852.musiccraft.common.BlockGuitarBlue;
-import ktos94852.musiccraft.common.BlockGuitarGreen;
-import ktos94852.musiccraft.common.BlockGuitarRed;
-import ktos94852.musiccraft.common.BlockGuitarYellow;
-import ktos94852.musiccraft.common.MusicCraftHandler;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Block;
 import unnamed.Main;
@@ -35,9 +29,6 @@ public class GuitarTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockGuitar.holdingGuitar = BlockGuitarBlue.holdingGuitar = BlockGuitarRed.holdingGuitar = false;
-        BlockGuitarYellow.holdingGuitar = BlockGuitarGreen.holdingGuitar = false;
-        MusicCraftHandler.isNearAmp = false;
         run("goto 0.5 64 110.5", "tick");
     }
 

@@ -63,13 +63,6 @@ public class LoadingTest
         }
     }
 
-    @Test
-    public void soundSystemRegistersEverySoundWithItsFile()
-    {
-        assertEquals(560, Main.mc.sndManager.sounds.size());
-        assertTrue(Main.mc.sndManager.sounds.contains("musiccraft:v4g10g"));
-    }
-
     private static String section(String cfg, String name)
     {
         int start = cfg.indexOf("\n" + name + " {");

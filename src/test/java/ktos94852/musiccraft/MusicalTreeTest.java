@@ -49,6 +49,23 @@ public class MusicalTreeTest
     }
 
     @Test
+    public void saplingOfDamage3GrowsLogsAndLeavesOfMetadata3ThatDecayOnlyOnceNoLogIsNear()
+    {
+        Main.mc.displayGuiScreen(null);
+        Game.run("goto 360 64 -110", "give MusicalSapling 1 3", "use 360 63 -110", "give dyePowder 1 15", "use 360 64 -110");
+        Game.run("give MusicalSapling", "use 376 63 -110", "give dyePowder 1 15", "use 376 64 -110");
+        int top = 64;
+        while (look(360, top + 1, -110).contains(" MusicalLog ")) top++;
+        assertTrue(look(360, 64, -110), look(360, 64, -110).endsWith("MusicalLog meta 3 tile none"));
+        assertTrue(look(360, top + 1, -110), look(360, top + 1, -110).endsWith("MusicalLeaves meta 3 tile none"));
+        for (int y = 64; y <= top; y++) Game.run("break 360 " + y + " -110");
+        Game.run("tick");
+        assertTrue(look(360, top + 1, -110), look(360, top + 1, -110).contains(" air "));
+        assertTrue(look(358, top - 1, -110), look(358, top - 1, -110).contains(" air "));
+        assertTrue(look(377, 67, -110), look(377, 67, -110).contains(" MusicalLeaves "));
+    }
+
+    @Test
     public void boneMealGrowsItAtOnceAndIsUsedUpEvenWhenTheTreeHasNoRoom()
     {
         Main.mc.displayGuiScreen(null);

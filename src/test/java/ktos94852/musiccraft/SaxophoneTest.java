@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockSaxophone;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Main;
 
@@ -26,7 +25,6 @@ public class SaxophoneTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockSaxophone.holdingSaxophone = false;
         run("goto 130.5 64 110.5", "tick");
     }
 

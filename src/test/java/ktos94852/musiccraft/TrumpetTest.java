@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockTrumpet;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Main;
 
@@ -26,7 +26,6 @@ public class TrumpetTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockTrumpet.holdingTrumpet = false;
         run("goto 100.5 64 190.5", "tick");
     }
 
@@ -56,5 +55,6 @@ public class TrumpetTest
         run("give TrumpetWithStand", "use 104 63 190", "use 104 65 190");
         assertEquals(singletonList("[drop] 1 x TrumpetWithStand at 104 64 190"), run("break 104 64 190"));
         assertEquals(0, Main.world.getBlockId(104, 65, 190));
+        assertEquals(emptyList(), run("key N"));
     }
 }

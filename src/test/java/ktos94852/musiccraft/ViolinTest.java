@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ktos94852.musiccraft.common.BlockViolin;
 import ktos94852.musiccraft.common.musiccraftcore;
 import unnamed.Main;
 
@@ -26,7 +25,6 @@ public class ViolinTest
     public void reset()
     {
         Main.mc.displayGuiScreen(null);
-        BlockViolin.holdingViolin = false;
         run("goto 80.5 64 170.5", "tick");
     }
 

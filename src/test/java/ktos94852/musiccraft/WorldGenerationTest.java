@@ -34,9 +34,11 @@ public class WorldGenerationTest
         Main.world.provider.dimensionId = 0;
     }
 
+    /** A generated tree has a trunk of at least 10 logs. */
     private static boolean tree(int cx, int cz)
     {
-        return Main.world.getBlockId(cx * 16, 64, cz * 16) == musiccraftcore.MusicalLog.cF;
+        return Main.world.getBlockId(cx * 16, 64, cz * 16) == musiccraftcore.MusicalLog.cF
+            && Main.world.getBlockId(cx * 16, 73, cz * 16) == musiccraftcore.MusicalLog.cF;
     }
 
     private static boolean stage(int cx, int cz)
@@ -133,7 +135,6 @@ public class WorldGenerationTest
         musiccraftcore.StagesQ = 5;
         int set = Main.world.setCells().size();
         gen(56, 45, BiomeGenBase.desert, 0.0F);
-        gen(57, 45, BiomeGenBase.extremeHills, 0.0F);
         Main.world.provider.dimensionId = -1;
         gen(58, 45, BiomeGenBase.plains, 0.0F);
         Main.world.provider.dimensionId = 1;

@@ -53,9 +53,8 @@ public class BlockGuit extends amw
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
         if(world.a(x,y-1,z) == musiccraftcore.guitarstandBlock.cF)
         {
-            // Set before the swap: the held block copies clicker into player1 when it is added.
-            musiccraftcore.clicker = (EntityPlayer) player;
             world.f(x,y,z,musiccraftcore.guitarBlock.cF,world.h(x,y,z),2);
+            musiccraftcore.clicker = (EntityPlayer) player;
             return true;
         }
         else{

@@ -157,12 +157,9 @@ public class GameRegistry
 
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider provider)
     {
-        // The chunk's seed mixed from a fixed world seed, so that near chunks get unrelated rolls.
+        // Each chunk coordinate times its own large odd number, with a fixed world seed, so near chunks roll apart.
         long worldSeed = 1L;
-        Random fmlRandom = new Random(worldSeed);
-        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long seed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+        long seed = worldSeed ^ chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL;
         for (IWorldGenerator generator : worldGenerators) generator.generate(new Random(seed), chunkX, chunkZ, world, provider, provider);
     }
 

@@ -45,7 +45,7 @@ public class LanguageRegistry
         {
             if (in == null)
             {
-                Minecraft.log("[error] The language resource " + file + " cannot be located!");
+                Minecraft.log("[error] no language file " + file + " on the classpath");
                 return;
             }
             Properties p = new Properties();
