@@ -35,15 +35,15 @@ public class WorldGenerationTest
     }
 
     /** A generated tree has a trunk of at least 10 logs. */
-    private static boolean tree(int cx, int cz)
+    private static boolean tree(int x, int z)
     {
-        return Main.world.getBlockId(cx * 16, 64, cz * 16) == musiccraftcore.MusicalLog.cF
-            && Main.world.getBlockId(cx * 16, 73, cz * 16) == musiccraftcore.MusicalLog.cF;
+        return Main.world.getBlockId(x, 64, z) == musiccraftcore.MusicalLog.cF
+            && Main.world.getBlockId(x, 73, z) == musiccraftcore.MusicalLog.cF;
     }
 
-    private static boolean stage(int cx, int cz)
+    private static boolean stage(int x, int z)
     {
-        return Main.world.getBlockId(cx * 16, 63, cz * 16) == Block.bi.cF;
+        return Main.world.getBlockId(x, 63, z) == Block.bi.cF;
     }
 
     @Test
@@ -59,8 +59,15 @@ public class WorldGenerationTest
             {
                 List<String> out = Game.run("gen " + cx + " " + cz + (cz % 2 == 0 ? " Plains" : " Forest"));
                 assertTrue(out.toString(), out.size() == 1 && out.get(0).startsWith("[gen] chunk " + cx + " " + cz + " "));
-                trees += tree(cx, cz) ? 1 : 0;
-                stages += stage(cx, cz) ? 1 : 0;
+            }
+        }
+        // Each stage holds one big piano; each tree stands on its own column anywhere in its chunk.
+        for (int x = 40 * 16; x < 54 * 16; x++)
+        {
+            for (int z = 40 * 16; z < 61 * 16; z++)
+            {
+                trees += tree(x, z) ? 1 : 0;
+                stages += Main.world.getBlockId(x, 64, z) == musiccraftcore.pianobigBlock.cF ? 1 : 0;
             }
         }
         // 294 chunks: trees at 8 %, stages at 0.4 %.
@@ -68,7 +75,7 @@ public class WorldGenerationTest
         assertTrue("stages " + stages, stages >= 1 && stages <= 5);
     }
 
-    /** Rolls every chance at c and every coordinate at its highest. */
+    /** Rolls every chance at c and every coordinate at its highest: x and z 15 blocks into the chunk. */
     private static class Roll extends Random
     {
         private final float c;
@@ -83,7 +90,7 @@ public class WorldGenerationTest
     {
         Main.world.setBiome(cx, cz, biome);
         for (IWorldGenerator g : GameRegistry.worldGenerators) g.generate(new Roll(chance), cx, cz, Main.world, null, null);
-        return (tree(cx, cz) ? "tree" : "") + (stage(cx, cz) ? "stage" : "");
+        return (tree(cx * 16 + 15, cz * 16 + 15) ? "tree" : "") + (stage(cx * 16 + 15, cz * 16 + 15) ? "stage" : "");
     }
 
     @Test
@@ -113,7 +120,7 @@ public class WorldGenerationTest
         musiccraftcore.TreesQ = 5;
         musiccraftcore.StagesQ = 5;
         assertEquals("stage", gen(55, 45, BiomeGenBase.plains, 0.0F));
-        int x = 55 * 16, z = 45 * 16;
+        int x = 55 * 16 + 15, z = 45 * 16 + 15;
         assertEquals(musiccraftcore.MusicalPlanks.cF, Main.world.getBlockId(x + 2, 63, z - 2));
         assertEquals(musiccraftcore.MusicalLog.cF, Main.world.getBlockId(x - 3, 67, z));
         assertEquals(musiccraftcore.MusicalPlanks.cF, Main.world.getBlockId(x, 68, z));

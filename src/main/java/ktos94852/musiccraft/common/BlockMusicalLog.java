@@ -67,10 +67,14 @@ public class BlockMusicalLog extends aqz
     }
 
     /**
-     * meta is ignored here, so the orientation bits never change which texture a side shows.
+     * The ends of the log face the way its orientation bits (meta & 12) say: 0 up and down, 8 along
+     * z (sides 2 and 3), 4 along x (sides 4 and 5).
      */
     public ms a(int side, int meta)
     {
+        int axis = meta & 12;
+        if (axis == 8) return side == 2 || side == 3 ? this.iconLogTop : this.cW;
+        if (axis == 4) return side == 4 || side == 5 ? this.iconLogTop : this.cW;
         return side == 1 ? this.iconLogTop : (side == 0 ? this.iconLogBottom : this.cW);
     }
 

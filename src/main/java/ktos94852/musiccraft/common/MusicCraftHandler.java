@@ -320,19 +320,18 @@ public class MusicCraftHandler
       {
         URL url = new URL("https://downloads.example/musiccraftupdater.txt");
         URL downloadurl = new URL("https://downloads.example/musiccraftdownload.txt");
-        BufferedReader r = 
+        try (BufferedReader r = 
           new BufferedReader(
           new InputStreamReader(url.openStream()));
         BufferedReader r1 = 
           new BufferedReader(
-          new InputStreamReader(downloadurl.openStream()));
-        String s = r.readLine();
-        String s1 = r1.readLine();
-        r.close();
-        r1.close();
-        strweb = s;
-        strdown = s1;
-        return s;
+          new InputStreamReader(downloadurl.openStream()))) {
+          String s = r.readLine();
+          String s1 = r1.readLine();
+          strweb = s;
+          strdown = s1;
+          return s;
+        }
       }
       catch (IOException e) {
         e.printStackTrace();

@@ -40,9 +40,9 @@ public class MusicalGenerator
   {
     BiomeGenBase biome = world.getBiomeGenForCoords(chunkX, chunkZ);
     if ((biome.biomeName.equals("Plains")) || (biome.biomeName.equals("Forest"))) {
-      int xCoord = chunkX + random.nextInt(1);
+      int xCoord = chunkX + random.nextInt(16);
       int yCoord = random.nextInt(184) + 60;
-      int zCoord = chunkZ + random.nextInt(1);
+      int zCoord = chunkZ + random.nextInt(16);
 
       if (musiccraftcore.StagesQ == 1)
         stages = 0.0013F;
