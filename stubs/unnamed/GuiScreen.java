@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in of Minecraft 1.6.4's GuiScreen (awe is its empty subclass), not the real host. It lays
  * out buttons (initGui/A_ with width/g and height/h), takes clicks (actionPerformed, twin a(aut))
  * and keys (keyTyped, twin a(char,int); Escape closes). Text and buttons are not drawn; the
- * strings drawn are kept in drawnText.
+ * strings drawn are kept in drawnText. The default background (a dark gradient over the whole
+ * screen) covers what was drawn before it, so it clears drawnText.
  */
 public class GuiScreen
 {
@@ -56,7 +57,7 @@ public class GuiScreen
     public boolean doesGuiPauseGame() { return f(); }
     public boolean f() { return true; }
 
-    public void drawDefaultBackground() { }
+    public void drawDefaultBackground() { drawnText.clear(); }
     public void e() { drawDefaultBackground(); }
     public void drawString(FontRenderer font, String text, int x, int y, int color) { drawnText.add(text); }
     public void b(FontRenderer font, String text, int x, int y, int color) { drawString(font, text, x, y, color); }

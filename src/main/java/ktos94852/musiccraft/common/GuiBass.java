@@ -544,6 +544,7 @@ public class GuiBass
     // Labels are refreshed before the buttons are drawn, so a toggle made this frame is already
     // shown.
     updateButtons();
+    e();
     if (togglekeyboard) {
       // Key hints for strings 1 and 2 are drawn above the grid, at -30 and -20. Strings 3 and 4
       // are drawn below it, at +70 and +80. The last button row starts at +50 and is 20 high, so
@@ -601,7 +602,6 @@ public class GuiBass
       b(o, "  +Num0", g / 2 + 110, h / 3 + 80, 16766208);
     }
     
-    e();
     a(o, "Bass", g / 2, 45, 16777215);
     super.drawScreen(mouseX, mouseY, partialTicks);
   }

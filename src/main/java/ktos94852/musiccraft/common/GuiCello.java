@@ -597,6 +597,7 @@ public class GuiCello extends awe {
         // Labels are refreshed every frame, so a toggle click shows its new text without
         // rebuilding the buttons.
         this.updateButtons();
+        this.e();
         // Key hints are drawn only in keyboard mode. Each hint uses the same x as a button column.
         // Two hint rows sit above the buttons (h / 3 - 30 and - 20) and two sit below (h / 3 + 70
         // and + 80), clear of the buttons spanning h / 3 - 10 to h / 3 + 70. The "---" in column 0
@@ -653,7 +654,6 @@ public class GuiCello extends awe {
             b(this.o, "  +Num0", g / 2 + 110, h / 3 + 80, 16766208);
         }
 
-        this.e();
         a(this.o, "Cello", this.g / 2, 45, 16777215);
         // The superclass call comes last, after the hints and title have been drawn.
         super.a(i, j, f);

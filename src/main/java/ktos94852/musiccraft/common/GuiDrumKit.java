@@ -247,6 +247,7 @@ public class GuiDrumKit extends awe {
     public void a(int i, int j, float f)
     {
         updateButtons();
+        e();
         if(this.togglekeyboard) {
             // These label offsets follow the button positions in A_, so moving a button means
             // moving its label too.
@@ -261,7 +262,6 @@ public class GuiDrumKit extends awe {
             b(o, "K", g / 2 + 75, h / 4 + 40, kKeyColor);
             b(o, "I", g / 2 + 75, h / 4 - 10, iKeyColor);
         }
-        e();
         // 16777215 is 0xFFFFFF, which is white.
         a(o, "Drum Kit",g / 2,45,16777215);
         super.a(i, j, f);

@@ -1074,6 +1074,7 @@ public class GuiGuitar extends awe
 		// Labels are refreshed before any text is drawn and before super.a, so a toggle made since
 		// the last frame is already reflected.
 		this.updateButtons();
+		this.e();
 		// Hint text is drawn only while togglekeyboard is on, the same flag that enables the note
 		// keys.
 		if(this.togglekeyboard)
@@ -1140,7 +1141,6 @@ public class GuiGuitar extends awe
 			this.b(this.o, "  Num 2", this.g / 2 - (60), this.h / 3 + (95), 16766208);
 
 		}
-		this.e();
 		// The title y is a fixed 45 rather than derived from this.h like the rest.
 		this.a(this.o, "Guitar", this.g / 2, 45, 16777215);
 

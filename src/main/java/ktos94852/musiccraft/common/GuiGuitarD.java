@@ -1161,6 +1161,7 @@ public class GuiGuitarD extends awe
         // Runs first so that any toggle flipped since the last frame shows in the labels before
         // super.a runs at the end.
         updateButtons();
+        this.e();
         // The key hints are drawn only while keyboard mode is on.
         if (this.togglekeyboard)
         {
@@ -1225,7 +1226,6 @@ public class GuiGuitarD extends awe
             this.b(this.o, "  Num 2", this.g / 2 - 60, this.h / 3 + 95, 16766208);
         }
 
-        this.e();
         // The title sits at a fixed y of 45, while everything else is placed relative to h.
         this.a(this.o, "Guitar (Distorted)", this.g / 2, 45, 16777215);
         super.a(par1, par2, par3);

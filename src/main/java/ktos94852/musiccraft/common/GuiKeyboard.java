@@ -909,6 +909,7 @@ public class GuiKeyboard extends GuiScreen
 		// Labels are refreshed before super.drawScreen draws the buttons, so a toggle shows in the
 		// same frame.
 		this.updateButtons();
+		this.e();
 		if(this.togglekeyboard == true)
 		{
 			// Each key letter sits 7 px right of its button's left edge and 10 px above it.
@@ -951,7 +952,6 @@ public class GuiKeyboard extends GuiScreen
 			this.b(this.fontRenderer, "Press             to change effect", this.width / 2 - 90, this.height / 3 + 95, 0xFFFFFF);
 			this.b(this.fontRenderer, "Space", this.width / 2 - 50, this.height / 3 + 95, 0xFFD500);
 		}
-		this.e();
 		this.a(this.fontRenderer, "Keyboard", this.width / 2, 45, 0xFFFFFF);
 		super.drawScreen(i, j, f);
 	}

@@ -830,6 +830,7 @@ else
     {
 		// Called every frame so the toggle label always matches the flag.
 		updateButtons();
+		this.e();
 		if (togglekeyboard)
 		{
 		// Each label sits 7 pixels right of its button and 10 pixels above it. For example, Q at
@@ -870,7 +871,6 @@ else
 		this.b(this.o, ";", this.g / 2 + 147, this.h / 3 + 20, this.keyColor33);
 		this.b(this.o, "/", this.g / 2 + 167, this.h / 3 + 30, this.keyColor34);
 		}
-		this.e();
 		this.a(this.o, "Organ", this.g / 2, 45, 0xffffff);
 		
         super.a(i, j, f);

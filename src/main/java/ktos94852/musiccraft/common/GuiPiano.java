@@ -26,7 +26,7 @@ public class GuiPiano extends GuiScreen  {
 		private int y;
 		private int z;
 		private int lastPressedId;
-		private String selectedSound;
+		private String selectedSound = "";
 		public boolean guiopen;
 		private boolean togglekeyboard; // boolean for turning on keys
 		private GuiButton togglekeyboardbutton;
@@ -180,7 +180,7 @@ public class GuiPiano extends GuiScreen  {
 		            }
 		    		// Note buttons send their own id (0 to 16). Leave (34) and toggle (35) are
 		    		// rewritten to 12345 so they never match a note id. They still carry whatever
-		    		// sound name the last note set.
+		    		// sound name the last note set, empty before any.
 		    		lastPressedId = par1GuiButton.id;
 		    		ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
 		    		DataOutputStream outputStream = new DataOutputStream(bos);
@@ -491,6 +491,7 @@ public class GuiPiano extends GuiScreen  {
 		    {
 		    	// klawisze
 		        updateButtons(); // updates the toggle button label
+		        this.drawDefaultBackground();
 		        if (this.togglekeyboard)
 		        {
 		        	// Each label sits 7 px in from its button's left edge and 10 px above its top.
@@ -515,7 +516,6 @@ public class GuiPiano extends GuiScreen  {
 					drawString(this.fontRenderer, "0", this.width / 2 + 147, this.height / 3 - 20, this.keyColorDSharp1);
 					drawString(this.fontRenderer, "P", this.width / 2 + 167, this.height / 3 - 10, this.keyColorE1);
 		        }
-		        this.drawDefaultBackground();
 		        this.drawCenteredString(this.fontRenderer, "Small Piano", this.width / 2, 45, 16777215);
 		        super.drawScreen(par1, par2, par3); // draws the buttons
 		    }

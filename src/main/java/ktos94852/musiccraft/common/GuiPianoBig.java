@@ -240,8 +240,7 @@ public class GuiPianoBig extends GuiScreen
     {
         if (togglekeyboard) {
             // With the pedal held, the same keys send the sound names ending in "l". Escape is not
-            // in this map, so it reaches the final else and becomes 12345; while the pedal is
-            // held, escape therefore does not close the screen.
+            // in this map; the final else keeps it, so escape still closes the screen below.
             if (MusicCraftHandler.pedalpressed) {
                 // par2 is an LWJGL key code (Keyboard.KEY_Q is 16, KEY_2 is 3, KEY_ESCAPE is 1).
                 // Letters play the natural notes and the row above plays the sharps, matching the
@@ -297,7 +296,7 @@ public class GuiPianoBig extends GuiScreen
                     sendSound(par2, "musiccraft:b1pianol", x, y, z);
                 else if (par2 == 48)
                     sendSound(par2, "musiccraft:c2pianol", x, y, z);
-                else
+                else if (par2 != 1)
                     par2 = 12345;
             }
             else {
@@ -367,8 +366,8 @@ public class GuiPianoBig extends GuiScreen
                 }
             }
         }
-        // par2 can still be 1 here only when the on-screen keyboard is off, because both toggled
-        // branches rewrite escape. In that case escape closes the screen.
+        // par2 can still be 1 here when the on-screen keyboard is off or the pedal is held, because
+        // only the unpedalled branch rewrites escape. In that case escape closes the screen.
         if (par2 == 1)
             this.entityPlayer.closeScreen();
         // At most one label turns red: the one for the last key pressed. Any other key, including
@@ -507,6 +506,7 @@ public class GuiPianoBig extends GuiScreen
     public void drawScreen(int par1, int par2, float par3)
     {
         updateButtons();
+        drawDefaultBackground();
 
         if (togglekeyboard) {
 
@@ -545,7 +545,6 @@ public class GuiPianoBig extends GuiScreen
             drawString(fontRenderer, "Hold                  to use pedal", width / 2 - 90, height / 3 + 95, 0xFFFFFF);
             drawString(fontRenderer, "Left Shift", width / 2 - 50, height / 3 + 95, 0xFFD500);
         }
-        drawDefaultBackground();
         drawCenteredString(fontRenderer, "Piano", width / 2, 45, 0xFFFFFF);
         super.drawScreen(par1, par2, par3);
     }

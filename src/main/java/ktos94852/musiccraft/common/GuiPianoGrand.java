@@ -980,6 +980,7 @@ public class GuiPianoGrand extends GuiScreen
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         this.updateButtons();
+        this.drawDefaultBackground();
 
         if (this.togglekeyboard)
         {
@@ -1023,7 +1024,6 @@ public class GuiPianoGrand extends GuiScreen
             this.drawString(this.fontRenderer, "Left Shift", this.width / 2 - 90 + 30, this.height / 3 + 95, 16766208);
         }
 
-        this.drawDefaultBackground();
         this.drawCenteredString(this.fontRenderer, "Grand Piano", this.width / 2, 45, 16777215);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
