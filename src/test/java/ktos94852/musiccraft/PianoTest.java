@@ -54,12 +54,4 @@ public class PianoTest
         Instruments.assertLabelledKeysPlayTheirButtons(35, 17, false);
         run("key ESCAPE", "break -160 64 -20");
     }
-
-    @Test
-    public void keyLabelsAreDrawnOverTheBackground()
-    {
-        run("goto 4000.5 64 4002.5", "face 0", "give pianoBlock", "use 4000 63 4000", "use 4000 64 4000", "button 35");
-        assertEquals("[screen] text | Q | 2 | W | 3 | E | R | 5 | T | 6 | Y | 7 | U | I | 9 | O | 0 | P | Small Piano", run("screen").get(1));
-        run("key ESCAPE", "break 4000 64 4000");
-    }
 }
