@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -56,5 +57,14 @@ public class DrumKitTest
         run("goto -159.5 64 -27.5", "face 0", "give DrumKit", "use -160 63 -30", "give DrumSticks", "use -160 64 -30");
         Instruments.assertLabelledKeysPlayTheirButtons(11, 10, false);
         run("key ESCAPE", "break -160 64 -30");
+    }
+
+    @Test
+    public void aLoneDrumBrokenAfterAWholeKitDropsNothing()
+    {
+        Instruments.place("DrumKit", 0, 1000, 1000);
+        assertEquals(singletonList("[drop] 1 x DrumKit at 999 64 1000"), run("break 999 64 1000"));
+        run("give Dr3um", "use 1010 63 1000");
+        assertEquals(emptyList(), run("break 1010 64 1000"));
     }
 }

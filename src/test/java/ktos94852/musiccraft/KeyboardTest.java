@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -62,5 +63,14 @@ public class KeyboardTest
         run("goto -179.5 64 22.5", "face 0", "give Keyboard", "use -180 63 20", "use -180 64 20", "button 36", "button 36", "button 36");
         assertEquals(asList("[sound] musiccraft:k4e1y at -180 64 20", "[sound] musiccraft:k1e1y at -180 64 20"), run("button 0", "button 36", "button 0"));
         run("key ESCAPE", "break -180 64 20");
+    }
+
+    @Test
+    public void aLonePartBrokenAfterAWholeKeyboardDropsNothing()
+    {
+        Instruments.place("Keyboard", 0, 1000, 1040);
+        assertEquals(singletonList("[drop] 1 x Keyboard at 999 64 1040"), run("break 999 64 1040"));
+        run("give K1E", "use 1010 63 1040");
+        assertEquals(emptyList(), run("break 1010 64 1040"));
     }
 }

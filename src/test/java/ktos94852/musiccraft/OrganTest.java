@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -53,5 +54,14 @@ public class OrganTest
         run("goto -159.5 64 12.5", "face 0", "give Organ", "use -160 63 10", "use -160 64 10");
         Instruments.assertLabelledKeysPlayTheirButtons(35, 34, false);
         run("key ESCAPE", "break -160 64 10");
+    }
+
+    @Test
+    public void aLonePartBrokenAfterAWholeOrganDropsNothing()
+    {
+        Instruments.place("Organ", 0, 1000, 1080);
+        assertEquals(singletonList("[drop] 1 x Organ at 999 64 1080"), run("break 999 64 1080"));
+        run("give O1G", "use 1010 63 1080");
+        assertEquals(emptyList(), run("break 1010 64 1080"));
     }
 }

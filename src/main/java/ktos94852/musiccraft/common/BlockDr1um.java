@@ -71,13 +71,15 @@ public class BlockDr1um extends amw {
     private int dropid;
     /**
      * The arguments are ignored, and the value comes from one field shared by every position of
-     * this block. It is 0 until a kit match in the break handler sets it, and it then keeps the
-     * last kit id set.
+     * this block. It is 0 unless a kit match in the break handler just set it, and reading it
+     * clears it.
      */
     @Override
     public int a(int par1, Random par2Random, int par3)
     {
-        return dropid;
+        int id = dropid;
+        dropid = 0;
+        return id;
     }
 
     /**
@@ -85,6 +87,7 @@ public class BlockDr1um extends amw {
      * clears the other kit blocks and sets the matching kit item as the drop.
      */
     public void a(abw par1World,int x,int y,int z,int par6, uf par5EntityPlayer){
+        dropid = 0;
 
         
 
@@ -111,8 +114,7 @@ public class BlockDr1um extends amw {
 	        par1World.f(x-1, y+1, z-1,0, 0, 2);
 	        par1World.f(x, y+1, z-1,0, 0, 2);
 	        par1World.f(x, y+1, z,0, 0, 2);
-	        // The drop is chosen only after the seven f calls. If no branch matches, dropid keeps
-	        // whatever value it held before.
+	        // The drop is chosen only after the seven f calls. If no branch matches, dropid stays 0.
 	        dropid = musiccraftcore.DrumKit.cv;
   	        }
 	        // This is the mirror of the value 2 case: the first neighbour and the drumkit3 cell

@@ -18,9 +18,8 @@ public class BlockDr2um extends amw {
 
     private atv minecraft;
     /**
-     * Only the layout checks below assign this. It stays 0 until one matches and is never reset,
-     * so a check with no match keeps the previous kit id. It is one field on the block object, not
-     * a value per position.
+     * The break handler clears this and a matching layout check sets it; the drop method reads
+     * and clears it. It is one field on the block object, not a value per position.
      */
     private int dropid;
 
@@ -71,12 +70,15 @@ public class BlockDr2um extends amw {
 
     @Override
     public int a (int meta, java.util.Random random, int fortune){
-        return dropid;
+        int id = dropid;
+        dropid = 0;
+        return id;
     }
 
     //向き(メタデータ)ごとにドラムセットの残りのブロックを消し、ドロップするアイテムを決める
     @Override
     public void  a(abw world, int x, int y, int z, int side, uf player) {
+        dropid = 0;
         //通常のドラム--------------------------------------------
         if(world.h(x,y,z) == 2 && world.a(x+1,y,z) == musiccraftcore.drumkit1.cF &&
             world.a(x+1,y,z-1) == musiccraftcore.drumkitBlock.cF &&

@@ -76,22 +76,25 @@ public class BlockDr3um extends BlockContainer
  		return false;
  	}
      /**
-      * Holds 0 until onBlockHarvested matches a kit layout; it is written nowhere else, and
-      * idDropped returns it as is.
+      * Holds 0 unless onBlockHarvested just matched a kit layout; idDropped returns it and clears
+      * it.
       */
      private int dropid;
      @Override
      public int idDropped(int meta, java.util.Random random, int fortune)
  	{
  		
- 		// The meta, random and fortune arguments are ignored, so the drop depends only on the last
- 		// kit matched.
- 		return dropid;
+ 		// The meta, random and fortune arguments are ignored, so the drop depends only on the kit
+ 		// matched by the harvest just before.
+ 		int id = dropid;
+ 		dropid = 0;
+ 		return id;
         
  	}
      // Breaking an assembled kit's corner clears the other parts and drops the matching kit item.
      @Override
      public void onBlockHarvested(World world, int x, int y, int z, int id, EntityPlayer player){
+    	 dropid = 0;
     	 // Four layouts follow, chosen by the value world.h gives at the broken position. The
     	 // signs of the x and z offsets depend on that value. For value 2 at (10,64,10), it checks
     	 // (11,64,11) for drumkit1, (10,64,11) for drumkit2 and (11,64,10) for the kit block. On a

@@ -19,9 +19,8 @@ public class BlockDr4um extends amw{
 	private atv mc;
 	
 	/**
-	 * Written only by a matched harvest pattern and read by a(int, Random, int). Nothing here sets
-	 * it back, so it is 0 before the first match and afterwards keeps the last value assigned on
-	 * this instance.
+	 * Cleared by the harvest method, set by a matched harvest pattern, and read and cleared by
+	 * a(int, Random, int).
 	 */
 	private int dropid;
 		
@@ -87,13 +86,15 @@ public class BlockDr4um extends amw{
 
 	
 	/**
-	 * Ignores all three arguments and returns whatever the harvest patterns last stored, 0 if none
-	 * has matched yet.
+	 * Ignores all three arguments and returns whatever the last harvest stored, 0 if no pattern
+	 * matched, and clears it.
 	 */
 	public int a(int par1, Random par2Random, int par3)
 	{
 		
-	return dropid;
+	int id = dropid;
+	dropid = 0;
+	return id;
 	
 	}
 
@@ -103,6 +104,7 @@ public class BlockDr4um extends amw{
 	 * matching drum kit item becomes the drop.
 	 */
 	public void a(abw world ,int x,int y,int z, int a,uf entityplayer) {
+		dropid = 0;
 		// Worked example for value 2 at (10,64,10): the four cells tested are (11,63,10),
 		// (11,64,10), (11,64,11) and (10,64,11), so the set occupies +x and +z from this block.
 		if(world.h(x, y, z)==2 && world.a(x+1,y-1,z)==musiccraftcore.drumkitBlock.cF &&world.a(x+1,y,z)==musiccraftcore.drumkit5.cF && world.a(x+1,y,z+1)==musiccraftcore.drumkit6.cF && world.a(x,y,z+1)==musiccraftcore.drumkit7.cF ){

@@ -11,9 +11,8 @@ import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
 /**
- * Container block whose break handler turns a whole drum kit into one drop. dropid is written only
- * by that handler, so it reads 0 until some kit check has matched, then keeps the last kit's
- * value.
+ * Container block whose break handler turns a whole drum kit into one drop. dropid is set by that
+ * handler when a kit check matches and cleared by it and by the drop method.
  */
 public class BlockDr5um extends BlockContainer {
 	private Minecraft minecraft;
@@ -67,12 +66,14 @@ public class BlockDr5um extends BlockContainer {
 	}
 
 	/**
-	 * Ignores all three arguments and returns whatever dropid holds, which is 0 before any kit has
-	 * matched.
+	 * Ignores all three arguments and returns whatever dropid holds, which is 0 unless a kit has
+	 * just matched, and clears it.
 	 */
 	@Override
 	public int a(int i, Random rand, int j) {
-		return (dropid);
+		int id = dropid;
+		dropid = 0;
+		return id;
 	}
 
 	/**
@@ -82,10 +83,11 @@ public class BlockDr5um extends BlockContainer {
 	 * extends. On a match, the three pieces and all four cells of the layer below go to
 	 * world.f(..., 0, 0, 2), and dropid is set to that colour's kit. On the lower layer only the
 	 * cell right under this block is tested; the other three lower cells go to world.f whatever
-	 * they hold. If nothing matches, no other block is touched and dropid keeps its earlier value.
+	 * they hold. If nothing matches, no other block is touched and dropid stays 0.
 	 */
 	@Override
 	public void onBlockHarvested(World world, int x, int y, int z, int i, EntityPlayer player) {
+		dropid = 0;
 		// Simple DrumKit check
 		if (world.h(x, y, z) == 2
 				&& world.a(x, y - 1, z) == musiccraftcore.drumkitBlock.cF

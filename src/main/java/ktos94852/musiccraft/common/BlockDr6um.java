@@ -72,16 +72,19 @@ public class BlockDr6um extends BlockContainer {
     }
     
     /**
-     * Returns the id stored by the most recent matching onBlockHarvested. Before any match it is
-     * 0. Metadata and fortune arguments are not used. Metadata outside 1..4, or an incomplete
-     * layout, leaves the stored id as it was.
+     * Returns and clears the id stored by the onBlockHarvested just before, 0 if none matched.
+     * Metadata and fortune arguments are not used. Metadata outside 1..4, or an incomplete
+     * layout, leaves it 0.
      */
     public int idDropped(int par1, Random par2Random, int par3){
-    	return this.dropid;
+    	int id = this.dropid;
+    	this.dropid = 0;
+    	return id;
     }
     
     // When a complete drum kit layout is found around this block, the other parts are cleared and the kit item becomes the drop
     public void onBlockHarvested(World par1World, int x, int y, int z, int side, EntityPlayer par6EntityPlayer){
+    	this.dropid = 0;
     	
 		//6DrumKit
     	if(par1World.getBlockMetadata(x, y, z)==2 && par1World.getBlockId(x, y-1, z-1)==musiccraftcore.drumkitBlock.blockID && par1World.getBlockId(x, y, z-1)==musiccraftcore.drumkit5.blockID && par1World.getBlockId(x-1, y, z-1)==musiccraftcore.drumkit4.blockID && par1World.getBlockId(x-1, y, z)==musiccraftcore.drumkit7.blockID ) {

@@ -20,8 +20,8 @@ public class BlockDr7um extends BlockContainer {
     private Minecraft mc;
 
     /**
-     * Set only by onBlockHarvested when a layout matches, and read by idDropped. It starts at the
-     * int default 0 and keeps its last value when a later harvest matches nothing.
+     * Set by onBlockHarvested when a layout matches, and read by idDropped. Both clear it, so it is
+     * 0 when a harvest matches nothing.
      */
     private int dropid;
 
@@ -79,12 +79,15 @@ public class BlockDr7um extends BlockContainer {
     }
 
     /**
-     * Ignores all three arguments and returns whatever the last matching harvest stored in dropid.
+     * Ignores all three arguments and returns whatever the last harvest stored in dropid, and
+     * clears it.
      */
     @Override
     public int idDropped(int parTT, Random par2Random, int par3)
     {
-        return dropid;
+        int id = dropid;
+        dropid = 0;
+        return id;
     }
 
     /**
@@ -93,6 +96,7 @@ public class BlockDr7um extends BlockContainer {
      */
     @Override
     public void onBlockHarvested(World world, int x, int y, int z, int par6, EntityPlayer player) {
+        dropid = 0;
 
         // Example for value 2 at (10, 64, 10): the base is read at (11, 63, 9), drumkit5 at (11,
         // 64, 9), drumkit6 at (11, 64, 10) and drumkit4 at (10, 64, 9). All four must match, or

@@ -18,8 +18,8 @@ public class BlockK1E extends amw
 {
     private atv minecraft;
     /**
-     * This keeps the Java default of 0 until a break branch below matches. Only then does the drop
-     * method return the Keyboard id.
+     * The break method sets it to 0, then to the Keyboard id if a branch below matches. The drop
+     * method returns it and sets it back to 0.
      */
     private int dropid;
 
@@ -56,7 +56,9 @@ public class BlockK1E extends amw
 
     public int a(int meta, Random random, int fortune)
     {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
 
     /**
@@ -65,6 +67,7 @@ public class BlockK1E extends amw
      */
     public void a(abw world, int x, int y, int z, int meta, uf player)
     {
+        this.dropid = 0;
         // Remove the remaining parts of the keyboard, depending on its facing
         if (world.h(x, y, z) == 2 && world.a(x + 1, y, z) == musiccraftcore.keyboardBlock.cF)
         {

@@ -55,16 +55,19 @@ public class BlockK2E extends amw
 
     public int a(int meta, Random random, int fortune)
     {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
 
     /**
-     * Both keyboardBlock and ke3 must match. Otherwise no neighbour is cleared and dropid stays as
-     * it was. For facings 2, 1, 4 and 3 the offsets are x+1, z+1, x-1 and z-1, and each branch
+     * Both keyboardBlock and ke3 must match. Otherwise no neighbour is cleared and dropid stays 0.
+     * For facings 2, 1, 4 and 3 the offsets are x+1, z+1, x-1 and z-1, and each branch
      * prints its index rather than the facing.
      */
     public void a(abw world, int x, int y, int z, int meta, uf player)
     {
+        this.dropid = 0;
         // Remove the remaining parts of the keyboard, depending on its facing
         if (world.h(x, y, z) == 2 && world.a(x + 1, y - 1, z) == musiccraftcore.keyboardBlock.cF && world.a(x + 1, y, z) == musiccraftcore.ke3.cF)
         {

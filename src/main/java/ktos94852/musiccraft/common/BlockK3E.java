@@ -53,7 +53,9 @@ public class BlockK3E extends amw
 
     public int a(int meta, Random random, int fortune)
     {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
 
     /**
@@ -63,6 +65,7 @@ public class BlockK3E extends amw
      */
     public void a(abw world, int x, int y, int z, int meta, uf player)
     {
+        this.dropid = 0;
         // Remove the remaining parts of the keyboard, depending on its facing
         if (world.h(x, y, z) == 2 && world.a(x, y - 1, z) == musiccraftcore.keyboardBlock.cF && world.a(x - 1, y, z) == musiccraftcore.ke2.cF)
         {

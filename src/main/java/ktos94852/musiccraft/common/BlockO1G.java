@@ -44,11 +44,14 @@ public class BlockO1G extends amw {
 	}
 
 	public int a(int par1, Random par2Random, int par3) {
-		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
-		return this.dropid;
+		// dropid is 0 unless a branch below has just matched, and reading it clears it.
+		int id = this.dropid;
+		this.dropid = 0;
+		return id;
 	}
 
 	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		dropid = 0;
 		// Values 1 to 4 match the ones BlockOrgan picks on placement. Each branch needs organBlock
 		// on the side that value points to, then writes 0 into that neighbour and into the two
 		// cells above.

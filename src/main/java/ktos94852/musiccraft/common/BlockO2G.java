@@ -43,11 +43,14 @@ public class BlockO2G extends amw {
 	}
 
 	public int a(int par1, Random par2Random, int par3) {
-		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
-		return this.dropid;
+		// dropid is 0 unless a branch below has just matched, and reading it clears it.
+		int id = this.dropid;
+		this.dropid = 0;
+		return id;
 	}
 
 	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		dropid = 0;
 		// Both organBlock below the neighbour and og3 beside this cell must be present. Then og3's
 		// cell, the organ cell and the cell below this one all get 0.
 		if (world.h(x, y, z) == 2 && world.a(x+1, y-1, z) == musiccraftcore.organBlock.cF 

@@ -43,11 +43,14 @@ public class BlockO3G extends amw {
 	}
 
 	public int a(int par1, Random par2Random, int par3) {
-		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
-		return this.dropid;
+		// dropid is 0 unless a branch below has just matched, and reading it clears it.
+		int id = this.dropid;
+		this.dropid = 0;
+		return id;
 	}
 
 	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		dropid = 0;
 		// Checks organBlock directly below and og2 on the side the value gives. For the same value
 		// these sides are opposite to the ones BlockO2G uses, so the two blocks point at each
 		// other.
