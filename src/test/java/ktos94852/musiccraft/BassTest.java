@@ -54,4 +54,15 @@ public class BassTest
         assertEquals(singletonList("[drop] 1 x BassWithStand at 64 64 150"), run("break 64 64 150"));
         assertEquals(0, Main.world.getBlockId(64, 65, 150));
     }
+
+    @Test
+    public void aBareStandDropsGuitarStaBeforeAndAfterAStandWithABassIsBroken()
+    {
+        run("give bassstandBlock", "use 3002 63 3030");
+        assertEquals(singletonList("[drop] 1 x GuitarSta at 3002 64 3030"), run("break 3002 64 3030"));
+        run("give BassWithStand", "use 3004 63 3030");
+        assertEquals(singletonList("[drop] 1 x BassWithStand at 3004 64 3030"), run("break 3004 64 3030"));
+        run("give bassstandBlock", "use 3002 63 3030");
+        assertEquals(singletonList("[drop] 1 x GuitarSta at 3002 64 3030"), run("break 3002 64 3030"));
+    }
 }

@@ -74,4 +74,15 @@ public class GuitarTest
         assertHas(out, "[sound] musiccraft:1e5e at 0.5 64 110.5");
         assertHas(out, "[sound] musiccraft:5a1a at 0.5 64 110.5");
     }
+
+    @Test
+    public void aBareStandDropsGuitarStaBeforeAndAfterAStandWithAGuitarIsBroken()
+    {
+        run("give guitarstandBlock", "use 3002 63 3000");
+        assertEquals(singletonList("[drop] 1 x GuitarSta at 3002 64 3000"), run("break 3002 64 3000"));
+        run("give GuitarStandRed", "use 3004 63 3000");
+        assertEquals(singletonList("[drop] 1 x GuitarStandRed at 3004 64 3000"), run("break 3004 64 3000"));
+        run("give guitarstandBlock", "use 3002 63 3000");
+        assertEquals(singletonList("[drop] 1 x GuitarSta at 3002 64 3000"), run("break 3002 64 3000"));
+    }
 }

@@ -55,4 +55,15 @@ public class SaxophoneTest
         assertEquals(singletonList("[drop] 1 x SaxophoneWithStand at 134 64 110"), run("break 134 64 110"));
         assertEquals(0, Main.world.getBlockId(134, 65, 110));
     }
+
+    @Test
+    public void aBareStandDropsSaxophoneStandBeforeAndAfterAStandWithASaxophoneIsBroken()
+    {
+        run("give saxophonestandBlock", "use 3002 63 3020");
+        assertEquals(singletonList("[drop] 1 x SaxophoneStand at 3002 64 3020"), run("break 3002 64 3020"));
+        run("give SaxophoneWithStand", "use 3004 63 3020");
+        assertEquals(singletonList("[drop] 1 x SaxophoneWithStand at 3004 64 3020"), run("break 3004 64 3020"));
+        run("give saxophonestandBlock", "use 3002 63 3020");
+        assertEquals(singletonList("[drop] 1 x SaxophoneStand at 3002 64 3020"), run("break 3002 64 3020"));
+    }
 }

@@ -57,4 +57,15 @@ public class TrumpetTest
         assertEquals(0, Main.world.getBlockId(104, 65, 190));
         assertEquals(emptyList(), run("key N"));
     }
+
+    @Test
+    public void aBareStandDropsTrumpetStandBeforeAndAfterAStandWithATrumpetIsBroken()
+    {
+        run("give trumpetstandBlock", "use 3002 63 3010");
+        assertEquals(singletonList("[drop] 1 x TrumpetStand at 3002 64 3010"), run("break 3002 64 3010"));
+        run("give TrumpetWithStand", "use 3004 63 3010");
+        assertEquals(singletonList("[drop] 1 x TrumpetWithStand at 3004 64 3010"), run("break 3004 64 3010"));
+        run("give trumpetstandBlock", "use 3002 63 3010");
+        assertEquals(singletonList("[drop] 1 x TrumpetStand at 3002 64 3010"), run("break 3002 64 3010"));
+    }
 }

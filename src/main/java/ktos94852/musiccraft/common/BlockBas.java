@@ -50,6 +50,7 @@ public class BlockBas extends BlockContainer
 		// metadata, not this block's.
 		if (world.getBlockId(x, y - 1, z) == musiccraftcore.bassstandBlock.blockID)
 		{   
+			musiccraftcore.clicker = player;
 			world.setBlock(x,y,z,musiccraftcore.bassBlock.blockID, world.getBlockMetadata(x, y-1, z), 2);
 			return true;
 		}

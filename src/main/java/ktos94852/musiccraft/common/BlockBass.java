@@ -21,7 +21,7 @@ public class BlockBass extends BlockContainer
 	public BlockBass(int par1, Class par2Class)
 	{
 		super(par1, Material.iron);
-		par2Class = this.anEntityClass;
+		this.anEntityClass = par2Class;
 		float f = 0.25F;
 		setBlockBounds(f, 0.000F, f, 1.00F - f, 0.5F, 1.00F - f);
 		setTickRandomly(true);
@@ -39,7 +39,7 @@ public class BlockBass extends BlockContainer
 	 */
 	public void onBlockAdded(World par1World, int par2, int par3, int par4)
 	{
-
+		player1 = musiccraftcore.clicker;
 		holdingBass = true;
 	}
 	@Override

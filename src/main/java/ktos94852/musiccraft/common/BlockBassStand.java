@@ -64,13 +64,15 @@ public class BlockBassStand extends BlockContainer
 		return new TileEntityBassStand();
 	}
 	/**
-	 * Starts at 0 and is set only in onBlockDestroyedByPlayer when a bass is on top. It belongs to
-	 * the block type, not a position, so it keeps its last value for later drops.
+	 * Set in onBlockDestroyedByPlayer: GuitarSta, or BassWithStand when a bass is on top. It belongs
+	 * to the block type, not a position, so idDropped resets it once read.
 	 */
 	private int dropid;
 	public int idDropped(int par1, Random par2Random, int par3)
 	{
-		return dropid;
+		int id = dropid;
+		dropid = musiccraftcore.GuitarSta.itemID;
+		return id;
 	}
 	@Override
 	/**
@@ -78,6 +80,7 @@ public class BlockBassStand extends BlockContainer
 	 */
 	public void onBlockDestroyedByPlayer(World par1World, int par2, int par3, int par4, int par5)
 	{
+		dropid = musiccraftcore.GuitarSta.itemID;
 		// The drop id is chosen before the bass above is removed, because after removal this check
 		// would find air.
 		if (par1World.getBlockId(par2, par3 + 1, par4) == musiccraftcore.basBlock.blockID)

@@ -53,8 +53,8 @@ public class BlockGuitBlue extends amw
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
         if(world.a(x,y-1,z) == musiccraftcore.guitarstandBlock.cF)
         {
-            world.f(x,y,z,musiccraftcore.guitarBlueBlock.cF,world.h(x,y,z),2);
             musiccraftcore.clicker = (EntityPlayer) player;
+            world.f(x,y,z,musiccraftcore.guitarBlueBlock.cF,world.h(x,y,z),2);
             return true;
         }
         else{

@@ -20,7 +20,8 @@ public class BlockGuitarStand extends amw
     private Class anEntityClass;
     private atv minecraft;
     /**
-     * Only g sets this, from the guitar found above. The drop method returns it.
+     * g sets this to GuitarSta, or from the guitar found above. The drop method returns it and
+     * resets it to GuitarSta.
      */
     private int dropid;
 
@@ -70,12 +71,14 @@ public class BlockGuitarStand extends amw
     }
 
     /**
-     * Returns whatever dropid g chose last. The checks in g cover five colours, each with a guit
-     * and a guitar block.
+     * Returns the dropid g chose, then resets it. The checks in g cover five colours, each with a
+     * guit and a guitar block.
      */
     public int a(int meta, Random random, int fortune)
     {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = musiccraftcore.GuitarSta.cv;
+        return id;
     }
 
     /**
@@ -85,6 +88,7 @@ public class BlockGuitarStand extends amw
      */
     public void g(abw world, int x, int y, int z, int data)
     {
+        this.dropid = musiccraftcore.GuitarSta.cv;
         // The stand drops in the colour of the guitar resting on it
         if (world.a(x, y + 1, z) == musiccraftcore.guitBlock.cF)
         {

@@ -52,11 +52,11 @@ public class BlockSaxoph extends amw {
        // Acts only with saxophonestandBlock directly below; otherwise it returns false and changes
        // nothing.
        if (world.a(x, y - 1, z) == musiccraftcore.saxophonestandBlock.cF) {
+            // musiccraftcore.clicker is one static slot that BlockTrump also writes.
+            // BlockSaxophone copies it into its player1 field when the swap adds it.
+            musiccraftcore.clicker = (EntityPlayer) player;
             // Reuses world.h(x, y, z), so the stored value carries over to saxophoneBlock.
             world.f(x, y, z, musiccraftcore.saxophoneBlock.cF, world.h(x, y, z), 2);
-            // musiccraftcore.clicker is one static slot that BlockTrump also writes.
-            // BlockSaxophone copies it into its player1 field.
-            musiccraftcore.clicker = (EntityPlayer) player;
            return true;
         }
         return false;

@@ -16,8 +16,8 @@ public class BlockSaxophoneStand extends amw
     private Class anEntityClass;
     private atv minecraft;
     /**
-     * 0 until the method below finds a saxophone on top. It is never reset, so afterwards every
-     * drop query on this object returns SaxophoneWithStand.
+     * Set by the method below: SaxophoneStand, or SaxophoneWithStand when a saxophone is on top.
+     * The drop method resets it to SaxophoneStand once read.
      */
     private int dropid;
 
@@ -73,14 +73,16 @@ public class BlockSaxophoneStand extends amw
     @Override
     public int a(int i, Random random, int j)
     {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = musiccraftcore.SaxophoneStand.cv;
+        return id;
     }
 
     // removes a saxophone standing on top and drops the saxophone with its stand
     @Override
     public void g(abw world, int x, int y, int z, int id)
     {
-
+        this.dropid = musiccraftcore.SaxophoneStand.cv;
         // Both saxophBlock and saxophoneBlock count. The second check reads the position above
         // again after the first branch has run.
         if(world.a(x, y+1, z) == musiccraftcore.saxophBlock.cF)

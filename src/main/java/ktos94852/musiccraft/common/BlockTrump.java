@@ -55,11 +55,11 @@ public class BlockTrump extends amw
         // nothing.
         if(world.a(x,y-1,z) == musiccraftcore.trumpetstandBlock.cF)
         {
+            // musiccraftcore.clicker is one static slot shared with BlockSaxoph. BlockTrumpet
+            // copies it into player1 when the swap adds it.
+            musiccraftcore.clicker = (EntityPlayer) player;
             // Reuses world.h(x, y, z), so the stored value carries over to trumpetBlock.
             world.f(x,y,z,musiccraftcore.trumpetBlock.cF,world.h(x,y,z),2);
-            // musiccraftcore.clicker is one static slot shared with BlockSaxoph. BlockTrumpet
-            // copies it into player1.
-            musiccraftcore.clicker = (EntityPlayer) player;
             return true;
         }
         else{

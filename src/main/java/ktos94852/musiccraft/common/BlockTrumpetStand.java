@@ -79,9 +79,11 @@ public class BlockTrumpetStand extends BlockContainer {
 
     @Override
     public int idDropped(int par1, Random par2Random, int par3) {
-        // Stays 0 until a broken stand finds a trumpet above. One Block object serves every
-        // stand of this type, so the value is shared by all of them.
-        return dropid;
+        // Set when the stand is destroyed. One Block object serves every stand of this type, so the
+        // value is shared by all of them and goes back to the bare stand once read.
+        int id = dropid;
+        dropid = musiccraftcore.TrumpetStand.itemID;
+        return id;
     }
 
     @Override
@@ -99,6 +101,7 @@ public class BlockTrumpetStand extends BlockContainer {
                                       int par3,
                                       int par4,
                                       int par5) {
+        dropid = musiccraftcore.TrumpetStand.itemID;
         // A trumpet resting on the stand is removed and the stand drops the combined item
         if (par1World.getBlockId(par2, par3 + 1, par4)
                 == musiccraftcore.trumpBlock.blockID) {

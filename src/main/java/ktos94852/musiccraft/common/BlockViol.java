@@ -61,6 +61,9 @@ public class BlockViol extends BlockContainer {
         // consumed.
         if (world.getBlockId(par2, par3 - 1, par4)
                 == musiccraftcore.violinstandBlock.blockID) {
+            // Kept in a static field of musiccraftcore, so only the latest clicker is remembered
+            // across all violins. BlockViolin reads it when the swap adds it.
+            musiccraftcore.clicker = par5EntityPlayer;
             // The metadata is copied across so the replacement block keeps the same value.
             world.setBlock(par2,
                     par3,
@@ -68,9 +71,6 @@ public class BlockViol extends BlockContainer {
                     musiccraftcore.violinBlock.blockID,
                     world.getBlockMetadata(par2, par3, par4),
                     2);
-            // Kept in a static field of musiccraftcore, so only the latest clicker is remembered
-            // across all violins.
-            musiccraftcore.clicker = par5EntityPlayer;
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public class BlockViolin extends BlockContainer {
 
     public BlockViolin(int par1, Class par2Class) {
         super(par1, Material.iron);
-        par2Class = anEntityClass;
+        anEntityClass = par2Class;
         setBlockBounds(0.1F, 0.0F, 0.1F, 0.9F, 0.3F, 0.9F);
         setTickRandomly(true);
     }

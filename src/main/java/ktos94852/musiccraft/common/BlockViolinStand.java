@@ -78,9 +78,11 @@ public class BlockViolinStand extends BlockContainer {
 
     @Override
     public int idDropped(int par1, Random par2Random, int par3) {
-        // Stays 0 until a violin is found above. The value is shared by every violin stand,
-        // because one Block object serves them all.
-        return dropid;
+        // Set when the stand is destroyed. The value is shared by every violin stand, because one
+        // Block object serves them all, so it goes back to the bare stand once read.
+        int id = dropid;
+        dropid = musiccraftcore.ViolinStand.itemID;
+        return id;
     }
 
     @Override
@@ -98,6 +100,7 @@ public class BlockViolinStand extends BlockContainer {
                                       int par3,
                                       int par4,
                                       int par5) {
+        dropid = musiccraftcore.ViolinStand.itemID;
         // A violin resting on the stand is removed and the stand drops the combined item
         if (par1World.getBlockId(par2, par3 + 1, par4)
                 == musiccraftcore.violBlock.blockID) {

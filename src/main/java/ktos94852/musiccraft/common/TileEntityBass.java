@@ -5,7 +5,11 @@ import unnamed.TileEntity;
 
 public class TileEntityBass extends TileEntity
 {
-  public static EntityPlayer clicker;
+  public EntityPlayer clicker;
+
+  public TileEntityBass()
+  {
+  }
 
   public TileEntityBass(EntityPlayer player)
   {

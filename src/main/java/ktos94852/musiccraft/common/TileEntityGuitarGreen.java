@@ -5,7 +5,7 @@ import unnamed.uf;
 
 public class TileEntityGuitarGreen extends asp
 {
-  public static uf clicker;
+  public uf clicker;
 
   public TileEntityGuitarGreen()
   {

@@ -5,7 +5,7 @@ import unnamed.uf;
 
 public class TileEntitySaxophone extends asp
 {
-  public static uf clicker;
+  public uf clicker;
 
   public TileEntitySaxophone()
   {

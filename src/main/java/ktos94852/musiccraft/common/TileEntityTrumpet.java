@@ -5,7 +5,7 @@ import unnamed.uf;
 
 public class TileEntityTrumpet extends asp
 {
-  public static uf clicker;
+  public uf clicker;
 
   public TileEntityTrumpet()
   {

@@ -5,7 +5,7 @@ import unnamed.asp;
 
 public class TileEntityViolin extends asp
 {
-  public static EntityPlayer clicker;
+  public EntityPlayer clicker;
 
   public TileEntityViolin()
   {
