@@ -59,12 +59,12 @@ public class abw
         cells.put(k, new int[] {id, meta & 15});
         if (oldId != id) tileEntities.remove(k);
         Block block = Block.blocksList[id];
+        if (oldId != id && block != null) block.onBlockAdded((World) this, x, y, z);
         if (oldId != id && block instanceof amw)
         {
             TileEntity te = ((amw) block).createNewTileEntity((World) this);
             if (te != null) setBlockTileEntity(x, y, z, te);
         }
-        if (oldId != id && block != null) block.onBlockAdded((World) this, x, y, z);
         if ((flags & 1) != 0) notifyBlocksOfNeighborChange(x, y, z, id);
         return true;
     }
