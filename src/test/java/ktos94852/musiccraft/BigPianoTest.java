@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -54,5 +55,21 @@ public class BigPianoTest
         run("goto -159.5 64 -7.5", "face 0", "give PianoBig", "use -160 63 -10", "use -160 64 -10");
         Instruments.assertLabelledKeysPlayTheirButtons(35, 25, true);
         run("key ESCAPE", "break -160 64 -10");
+    }
+
+    @Test
+    public void aLonePartBrokenAfterAWholePianoDropsNothing()
+    {
+        run("goto 2002.5 64 2012.5", "face 0", "give PianoBig", "use 2002 63 2010");
+        assertEquals(singletonList("[drop] 1 x PianoBig at 2001 65 2010"), run("break 2001 65 2010"));
+        run("give P2B", "use 2010 63 2010");
+        assertEquals(emptyList(), run("break 2010 64 2010"));
+    }
+
+    @Test
+    public void theBlockPlacedFromItsOwnItemStoresTheFacing()
+    {
+        run("goto 2020.5 64 2012.5", "face 90", "give pianobigBlock", "use 2020 63 2010");
+        assertEquals(1, Main.world.getBlockMetadata(2020, 64, 2010));
     }
 }

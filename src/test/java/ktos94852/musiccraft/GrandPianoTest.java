@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static ktos94852.musiccraft.Game.run;
 import static org.junit.Assert.assertEquals;
@@ -54,5 +55,14 @@ public class GrandPianoTest
         run("goto -159.5 64 2.5", "face 0", "give GrandPiano", "use -160 63 0", "use -160 64 0");
         Instruments.assertLabelledKeysPlayTheirButtons(35, 34, true);
         run("key ESCAPE", "break -160 64 0");
+    }
+
+    @Test
+    public void aLonePartBrokenAfterAWholePianoDropsNothing()
+    {
+        run("goto 2002.5 64 2002.5", "face 0", "give GrandPiano", "use 2002 63 2000");
+        assertEquals(singletonList("[drop] 1 x GrandPiano at 2002 64 2001"), run("break 2002 64 2001"));
+        run("give G1P", "use 2010 63 2000");
+        assertEquals(emptyList(), run("break 2010 64 2000"));
     }
 }

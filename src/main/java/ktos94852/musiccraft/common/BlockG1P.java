@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.World;
@@ -35,7 +32,6 @@ public class BlockG1P extends BlockContainer{
 	 * Returning true consumes the click.
 	 */
 	@Override
-	@SideOnly(Side.CLIENT)
 	public boolean onBlockActivated(World world, int x, int y, int z,
 			EntityPlayer player, int side, float hitX, float hitY,
 			float hitZ) {
@@ -62,19 +58,22 @@ public class BlockG1P extends BlockContainer{
     }
     
     /**
-     * dropid stays 0 until onBlockHarvested finds a complete piano, and it is only ever set to the
-     * grand piano item.
+     * dropid is 0 unless onBlockHarvested has just found a complete piano, and it is only ever set to
+     * the grand piano item. Reading it sets it back to 0.
      */
     public int idDropped(int par1, Random par2Random, int par3) {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
     
     // Clears the remaining parts of the grand piano, depending on its facing
     public void onBlockHarvested(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
+	    this.dropid = 0;
 	    
 	    // Metadata 2 expects grandpianoBlock at z-1, gp2 at x-1 and gp3 on the diagonal. For
 	    // example, at (10,64,10) the piano spans x 9 to 10, z 9 to 10 and y 64 to 65. If any part
-	    // is missing, nothing else is cleared and dropid keeps its previous value.
+	    // is missing, nothing else is cleared and dropid stays 0.
 	    if ((par1World.getBlockMetadata(par2, par3, par4) == 2 && (par1World.getBlockId(par2, par3, par4-1) == musiccraftcore.grandpianoBlock.blockID && par1World.getBlockId(par2-1, par3, par4) == musiccraftcore.gp2.blockID && par1World.getBlockId(par2-1, par3, par4-1) == musiccraftcore.gp3.blockID)))
         {
 		    // Printed labels 0 to 3 stand for metadata 2, 1, 4 and 3.

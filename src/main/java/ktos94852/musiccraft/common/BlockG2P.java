@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.World;
@@ -40,7 +37,6 @@ public class BlockG2P extends BlockContainer{
 	  * Opens the shared piano GUI 4 on every right click, with no check of the held item.
 	  */
 	 @Override
-	    @SideOnly(Side.CLIENT)
 		public boolean onBlockActivated(World world, int x, int y, int z,
 				EntityPlayer player, int side, float hitX, float hitY,
 				float hitZ) {
@@ -66,15 +62,18 @@ public class BlockG2P extends BlockContainer{
     }
     
     /**
-     * Returns 0 until a full piano has been harvested through this block type. After that it
-     * returns the grand piano item.
+     * Returns 0 unless a full piano has just been harvested through this block. Then it returns the
+     * grand piano item once.
      */
     public int idDropped(int par1, Random par2Random, int par3) {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
     
     // Clears the remaining parts of the grand piano, depending on its facing
     public void onBlockHarvested(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
+	    this.dropid = 0;
 	    
 	    // With metadata 2, gp1 is at x+1, grandpianoBlock is on the x+1, z-1 diagonal and gp3 is
 	    // at z-1. For example, at (10,64,10) the piano covers x 10 to 11, z 9 to 10 and y 64 to
@@ -92,8 +91,7 @@ public class BlockG2P extends BlockContainer{
         	par1World.setBlock(par2+1, par3+1, par4-1, 0, 0, 2);
         	par1World.setBlock(par2+1, par3+1, par4, 0, 0, 2);
         	par1World.setBlock(par2, par3+1, par4, 0, 0, 2);
-        	// This is the only place dropid changes, so a partial piano keeps whatever value was
-        	// set before.
+        	// dropid is set only here, so a partial piano leaves it at 0.
         	this.dropid = musiccraftcore.GrandPiano.itemID;
         }
 	    

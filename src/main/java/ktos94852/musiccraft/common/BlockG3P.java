@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.World;
@@ -40,7 +37,6 @@ public class BlockG3P extends BlockContainer{
 	  * Every right click opens GUI 4, and the click counts as handled whatever is in hand.
 	  */
 	 @Override
-	    @SideOnly(Side.CLIENT)
 		public boolean onBlockActivated(World world, int x, int y, int z,
 				EntityPlayer player, int side, float hitX, float hitY,
 				float hitZ) {
@@ -66,14 +62,18 @@ public class BlockG3P extends BlockContainer{
     }
     
     /**
-     * The value is 0 before any complete piano has been harvested through this block type.
+     * The value is 0 unless a complete piano has just been harvested through this block, and
+     * reading it sets it back to 0.
      */
     public int idDropped(int par1, Random par2Random, int par3) {
-        return this.dropid;
+        int id = this.dropid;
+        this.dropid = 0;
+        return id;
     }
     
     // Clears the remaining parts of the grand piano, depending on its facing
     public void onBlockHarvested(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
+	    this.dropid = 0;
 	    
 	    // With metadata 2, gp1 is on the x+1, z+1 diagonal, gp2 is at z+1 and grandpianoBlock is
 	    // at x+1. For example, at (10,64,10) the piano covers x 10 to 11, z 10 to 11 and y 64 to

@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abw;
@@ -17,7 +14,7 @@ public class BlockG4P extends amw {
 	private atv mc;
 
 	/**
-	 * This starts at 0 and is only ever assigned GrandPiano.cv. Nothing in this class resets it.
+	 * This is 0 unless a full match has just assigned GrandPiano.cv. The drop method resets it.
 	 */
 	private int dropid;
 
@@ -33,7 +30,6 @@ public class BlockG4P extends amw {
 		this.cW = par1IconRegister.a("musiccraft:" + "e");
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
 		// All four piano part classes pass GUI id 4, so whichever part is clicked opens the same
 		// screen.
@@ -57,11 +53,14 @@ public class BlockG4P extends amw {
 	@Override
 	public int a(int par1, Random par2Random, int par3)
 	{
-		return dropid;
+		int id = dropid;
+		dropid = 0;
+		return id;
 	}
 
 	// Breaking this part clears the rest of a complete grand piano (one layout per facing) and makes it drop the piano item
 	public void a(abw par1World, int par2,int par3,int par4,int par5, uf par6EntityPlayer){
+		this.dropid = 0;
 		// With h() = 2 and this block at (x, y, z), the checks expect grandpianoBlock at (x+1,
 		// y-1, z), gp5 above it at (x+1, y, z), gp6 at (x+1, y, z+1) and gp7 at (x, y, z+1). The
 		// seven cleared cells are the rest of that 2x2x2 box.
@@ -77,7 +76,7 @@ public class BlockG4P extends amw {
 			// The cell directly below this block is cleared without having been checked.
 			par1World.f(par2,par3-1,par4, 0, 0, 2);
 			// This runs only after a full match. A partial piano, or any other h() value, leaves
-			// the neighbours standing and dropid unchanged.
+			// the neighbours standing and dropid 0.
 			this.dropid = musiccraftcore.GrandPiano.cv;
 		}
 		// This branch and the next two mirror the first. For h() = 1 the box spans x-1..x and

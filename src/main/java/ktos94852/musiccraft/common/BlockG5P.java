@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abw;
@@ -17,8 +14,8 @@ public class BlockG5P extends amw {
 	private atv mc;
 
 	/**
-	 * This is 0 until some branch below matches, and afterwards it is only ever GrandPiano.cv.
-	 * Nothing in this class sets it back.
+	 * This is 0 unless some branch below has just matched, and then it is GrandPiano.cv. The
+	 * drop method sets it back.
 	 */
 	private int dropid;
 
@@ -34,7 +31,6 @@ public class BlockG5P extends amw {
 		this.cW = par1IconRegister.a("musiccraft:" + "e");
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
 		// Every piano part uses GUI id 4, so they all open the same screen.
 		player.openGui(musiccraftcore.instance,4 , world, x, y, z);
@@ -56,10 +52,13 @@ public class BlockG5P extends amw {
 	@Override
 	public int a(int par1, Random par2Random, int par3)
 	{
-		return dropid;
+		int id = dropid;
+		dropid = 0;
+		return id;
 	}
 	// Breaking this part clears the rest of a complete grand piano (one layout per facing) and makes it drop the piano item
 	public void a(abw par1World, int par2,int par3,int par4,int par5, uf par6EntityPlayer){
+		this.dropid = 0;
 		// Here gp5 sits directly on grandpianoBlock, so every branch checks (x, y-1, z). With h()
 		// = 2, gp4 is at (x-1, y, z), gp6 at (x, y, z+1) and gp7 at (x-1, y, z+1), and the box
 		// spans x-1..x and z..z+1.
@@ -74,7 +73,7 @@ public class BlockG5P extends amw {
 			par1World.f(par2,par3-1,par4+1, 0, 0, 2);
 			par1World.f(par2,par3-1,par4, 0, 0, 2);
 			// All four neighbour checks pass before anything is cleared, so the tests always see
-			// the intact structure. If no branch matches, dropid keeps its previous value.
+			// the intact structure. If no branch matches, dropid stays 0.
 			this.dropid = musiccraftcore.GrandPiano.cv;
 		}
 		// The later branches differ only in direction. For h() = 1 the box spans x-1..x and

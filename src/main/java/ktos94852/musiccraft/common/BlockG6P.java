@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abw;
@@ -30,7 +27,6 @@ public class BlockG6P extends amw {
 		this.cW = par1IconRegister.a("musiccraft:" + "e");
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
 		// GUI id 4 is shared with the other three piano parts.
 		player.openGui(musiccraftcore.instance,4 , world, x, y, z);
@@ -52,12 +48,14 @@ public class BlockG6P extends amw {
 	@Override
 	public int a(int par1, Random par2Random, int par3)
 	{
-		// This returns 0 until some branch below has matched, and GrandPiano.cv afterwards,
-		// because dropid is never reset.
-		return dropid;
+		// This returns GrandPiano.cv once after some branch below has matched, and 0 otherwise.
+		int id = dropid;
+		dropid = 0;
+		return id;
 	}
 	// Breaking this part clears the rest of a complete grand piano (one layout per facing) and makes it drop the piano item
 	public void a(abw par1World, int par2,int par3,int par4,int par5, uf par6EntityPlayer){
+		this.dropid = 0;
 		// With h() = 2 this block sits at the (x, z) corner of a box spanning x-1..x and z-1..z.
 		// grandpianoBlock is at (x, y-1, z-1) with gp5 above it, gp4 is at (x-1, y, z-1), diagonal
 		// to this block, and gp7 is at (x-1, y, z).

@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abw;
@@ -17,8 +14,8 @@ public class BlockG7P extends amw {
 	private atv mc;
 
 	/**
-	 * This is 0 until a full match, and only ever GrandPiano.cv afterwards. This class never
-	 * clears it.
+	 * This is 0 unless a full match has just set it to GrandPiano.cv. The drop method clears
+	 * it.
 	 */
 	private int dropid;
 
@@ -35,7 +32,6 @@ public class BlockG7P extends amw {
 		this.cW = par1IconRegister.a("musiccraft:" + "e");
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
 		player.openGui(musiccraftcore.instance,4 , world, x, y, z);
 		return true;
@@ -56,10 +52,13 @@ public class BlockG7P extends amw {
 	@Override
 	public int a(int par1, Random par2Random, int par3)
 	{
-		return dropid;
+		int id = dropid;
+		dropid = 0;
+		return id;
 	}
 	// Breaking this part clears the rest of a complete grand piano (one layout per facing) and makes it drop the piano item
 	public void a(abw par1World, int par2,int par3,int par4,int par5, uf par6EntityPlayer){
+		this.dropid = 0;
 		// gp7 sits diagonal to gp5, so grandpianoBlock is also diagonal below this block. With h()
 		// = 2 it is at (x+1, y-1, z-1), with gp5 above it, gp6 at (x+1, y, z) and gp4 at (x, y,
 		// z-1).

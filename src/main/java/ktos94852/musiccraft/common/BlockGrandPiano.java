@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.World;
@@ -63,7 +60,6 @@ public class BlockGrandPiano extends BlockContainer{
      * Any right click opens GUI 3, whatever the player holds. Returning true consumes the click.
      */
     @Override
-    @SideOnly(Side.CLIENT)
 	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		player.openGui(musiccraftcore.instance, 3, world, x, y, z);
 		return true;

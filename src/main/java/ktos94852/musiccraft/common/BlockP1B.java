@@ -44,11 +44,14 @@ public class BlockP1B extends amw {
 	}
 
 	public int a(int par1, Random par2Random, int par3) {
-		// dropid stays 0 until a branch below matches, and then keeps that value on this instance.
-		return this.dropid;
+		// dropid is 0 unless a branch below has just matched. Reading it sets it back to 0.
+		int id = this.dropid;
+		this.dropid = 0;
+		return id;
 	}
 
 	public void a(abw world, int x, int y, int z, int par5, uf par6EntityPlayer) {
+		dropid = 0;
 		// Each branch needs pianobigBlock on the side the value gives. It then writes 0 into that
 		// cell and the two cells above, and sets dropid to PianoBig.cv.
 		if (world.h(x, y, z) == 2 && world.a(x+1, y, z) == musiccraftcore.pianobigBlock.cF) {

@@ -15,8 +15,8 @@ public class BlockP2B extends amw
 
     private atv minecraft;
     /**
-     * Stays 0 until a branch of the removal method below sets it. Nothing here resets it, so every
-     * later drop query on this object returns that same id.
+     * 0 unless a branch of the removal method below has just set it. The drop query sets it back
+     * to 0.
      */
     private int dropid;
 
@@ -59,12 +59,15 @@ public class BlockP2B extends amw
     // dropped item id, set when the whole big piano is broken
     @Override
     public int a(int id, Random random, int meta){
-        return this.dropid;
+        int drop = this.dropid;
+        this.dropid = 0;
+        return drop;
     }
 
     // removes the other parts of the big piano, depending on the facing stored in the metadata
     @Override
     public void a(abw world, int x, int y, int z, int id, uf player){
+        this.dropid = 0;
         // The four branches match the four values BlockPianoBig stores at placement. Each needs
         // pianobigBlock one across and one down, and pb3 one across at this height. Across is x+1
         // for 2, z+1 for 1, x-1 for 4 and z-1 for 3.

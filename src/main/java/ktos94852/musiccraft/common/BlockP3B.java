@@ -15,8 +15,8 @@ public class BlockP3B extends amw
 
     private atv minecraft;
     /**
-     * Same rule as in BlockP2B: 0 until a removal branch assigns it, never reset here, and shared
-     * by every position that uses this block object.
+     * Same rule as in BlockP2B: 0 unless a removal branch has just assigned it, reset by the drop
+     * query, and shared by every position that uses this block object.
      */
     private int dropid;
 
@@ -59,12 +59,15 @@ public class BlockP3B extends amw
     // dropped item id, set when the whole big piano is broken
     @Override
     public int a(int id, Random random, int meta){
-        return this.dropid;
+        int drop = this.dropid;
+        this.dropid = 0;
+        return drop;
     }
 
     // removes the other parts of the big piano, depending on the facing stored in the metadata
     @Override
     public void a(abw world, int x, int y, int z, int id, uf player){
+        this.dropid = 0;
         // Mirror of BlockP2B: pianobigBlock must be directly below and pb2 one across. Across is
         // x-1 for 2, z-1 for 1, x+1 for 4 and z+1 for 3. The other three positions of the square
         // are the ones passed to world.f.

@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abw;
@@ -12,8 +9,9 @@ import unnamed.asp;
 import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
+import unnamed.ye;
 
 public class BlockPianoBig extends amw
 {
@@ -34,7 +32,6 @@ public class BlockPianoBig extends amw
     }
 
     // opens the big piano GUI
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
         player.openGui(musiccraftcore.instance, 1, world, x, y, z);
@@ -61,7 +58,8 @@ public class BlockPianoBig extends amw
         return -1;
     }
 
-    public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving)
+    @Override
+    public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
     {
         // & 3 keeps i in 0..3 for any int, so a branch always assigns xup; i = 0, 1, 2, 3 gives 2,
         // 1, 4, 3.
