@@ -38,7 +38,7 @@ public class ItemDrumKitRed extends Item
 		int facing = MathHelper.floor_double((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 		// Each branch that places blocks sets its own value, and all eight blocks get it: facing
 		// 0, 1, 2, 3 give 2, 1, 4, 3.
-		byte blockData = (byte)3;
+		byte blockData = 3;
 		
 		// Clicking any drumkit part or a red base block does nothing.
 		if(par3World.getBlockId(x, y, z) == musiccraftcore.drumkit1.blockID) return false;
@@ -55,7 +55,7 @@ public class ItemDrumKitRed extends Item
 			// be air before anything is set, so a kit is never left half built.
 			if(facing == 0 && par3World.isAirBlock(x, y + 1, z) && par3World.isAirBlock(x - 1, y + 1, z) && par3World.isAirBlock(x - 1, y + 2, z) && par3World.isAirBlock(x, y + 2, z) && par3World.isAirBlock(x, y + 1, z + 1) && par3World.isAirBlock(x, y + 2, z + 1) && par3World.isAirBlock(x - 1, y + 1, z + 1) && par3World.isAirBlock(x - 1, y + 2, z + 1))
 	    	{
-				blockData = (byte)2;
+				blockData = 2;
 				// The base sits right above the clicked block; parts 1-3 fill the lower layer and
 				// 4-7 the upper one.
 				par3World.setBlock(x, y + 1, z, musiccraftcore.drumkitRedBlock.blockID, blockData, 2);
@@ -73,7 +73,7 @@ public class ItemDrumKitRed extends Item
 			else if(facing == 1 && par3World.isAirBlock(x, y + 1, z) && par3World.isAirBlock(x, y + 1, z - 1) && par3World.isAirBlock(x, y + 2, z - 1) && par3World.isAirBlock(x - 1, y + 1, z - 1) && par3World.isAirBlock(x - 1, y + 2, z - 1) && par3World.isAirBlock(x, y + 1, z) && par3World.isAirBlock(x, y + 2, z) && par3World.isAirBlock(x - 1, y + 1, z) && par3World.isAirBlock(x - 1, y + 2, z))
 	    	{
 				// Facing 1 footprint: x-1..x by z-1..z.
-				blockData = (byte)1;
+				blockData = 1;
 				par3World.setBlock(x, y + 1, z, musiccraftcore.drumkitRedBlock.blockID, blockData, 2);
 				par3World.setBlock(x - 1, y + 1, z, musiccraftcore.drumkit1.blockID, blockData, 2);
 				par3World.setBlock(x - 1, y + 1, z - 1, musiccraftcore.drumkit2.blockID, blockData, 2);
@@ -88,7 +88,7 @@ public class ItemDrumKitRed extends Item
 	    	else if(facing == 2 && par3World.isAirBlock(x + 1, y + 1, z) && par3World.isAirBlock(x + 1, y + 1, z - 1) && par3World.isAirBlock(x, y + 1, z - 1) && par3World.isAirBlock(x + 1, y + 2, z - 1) && par3World.isAirBlock(x + 1, y + 2, z) && par3World.isAirBlock(x, y + 2, z - 1) && par3World.isAirBlock(x, y + 2, z) && par3World.isAirBlock(x, y + 1, z))
 	    	{
 	    		// Facing 2 footprint: x..x+1 by z-1..z.
-	    		blockData = (byte)4;
+	    		blockData = 4;
 	    		par3World.setBlock(x, y + 1, z, musiccraftcore.drumkitRedBlock.blockID, blockData, 2);
 	    		par3World.setBlock(x, y + 1, z - 1, musiccraftcore.drumkit1.blockID, blockData, 2);
 	    		par3World.setBlock(x + 1, y + 1, z - 1, musiccraftcore.drumkit2.blockID, blockData, 2);
@@ -103,7 +103,7 @@ public class ItemDrumKitRed extends Item
 			else if(facing == 3 && par3World.isAirBlock(x, y + 1, z) && par3World.isAirBlock(x + 1, y + 1, z) && par3World.isAirBlock(x + 1, y + 1, z + 1) && par3World.isAirBlock(x, y + 1, z + 1) && par3World.isAirBlock(x, y + 2, z + 1) && par3World.isAirBlock(x, y + 2, z) && par3World.isAirBlock(x + 1, y + 2, z) && par3World.isAirBlock(x + 1, y + 2, z + 1))
 	    	{
 	    		// Facing 3 footprint: x..x+1 by z..z+1.
-	    		blockData = (byte)3;
+	    		blockData = 3;
 				par3World.setBlock(x, y + 1, z, musiccraftcore.drumkitRedBlock.blockID, blockData, 2);
 				par3World.setBlock(x + 1, y + 1, z, musiccraftcore.drumkit1.blockID, blockData, 2);
 				par3World.setBlock(x + 1, y + 1, z + 1, musiccraftcore.drumkit2.blockID, blockData, 2);
