@@ -24,7 +24,7 @@ public class ItemCelloWithStand extends yc {
 		{
 	        // & 3 keeps dir in 0..3; e.g. A = 180 gives 180*4/360 + 0.5 = 2.5 before ls.c.
 	        int dir = ls.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
-			byte h = 3;
+			byte metadata = 3;
 			
 			// Clicking the stand or cello block itself places nothing.
 			if(world.a(x, y , z) == musiccraftcore.cellostandBlock.cF)
@@ -40,33 +40,33 @@ public class ItemCelloWithStand extends yc {
 			if(dir == 0  && world.c(x, y + 1, z) && world.c(x, y + 2, z))
 	        {
 				// dir 0, 1, 2, 3 map to metadata 2, 1, 4, 3, shared by both blocks.
-				h = 2;
-		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, h, 2);
+				metadata = 2;
+		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, metadata, 2);
+		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, metadata, 2);
 		        --stack.b;
 		        return true;
 	        }
 			if(dir == 1  && world.c(x, y + 1, z) && world.c(x, y + 2, z))
 	        {
-				h = 1;
-		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, h, 2);
+				metadata = 1;
+		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, metadata, 2);
+		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, metadata, 2);
 		        --stack.b;
 		        return true;
 	        }
 			if(dir == 2  && world.c(x, y + 1, z) && world.c(x, y + 2, z))
 	        {
-				h = 4;
-		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, h, 2);
+				metadata = 4;
+		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, metadata, 2);
+		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, metadata, 2);
 		        --stack.b;
 		        return true;
 	        }
 			if(dir == 3 && world.c(x, y + 1, z) && world.c(x, y + 2, z))
 	        {
-				h = 3;
-		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, h, 2);
+				metadata = 3;
+		        world.f(x, y + 1, z, musiccraftcore.cellostandBlock.cF, metadata, 2);
+		        world.f(x, y + 2, z, musiccraftcore.celloBlock.cF, metadata, 2);
 		        --stack.b;
 		        return true;
 	        }

@@ -31,7 +31,7 @@ public class ItemDrumKit extends yc {
 	 {
 			// & 3 keeps dir in 0..3; e.g. A = 270 gives 270*4/360 + 0.5 = 3.5 before ls.c.
 			int dir = ls.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
-			byte h = 3;
+			byte blockData = 3;
 			
 			// Clicking any of the kit's eight blocks returns false before any placement.
 			if(world.a(x, y , z) == musiccraftcore.drumkit1.cF)
@@ -73,17 +73,17 @@ public class ItemDrumKit extends yc {
 				// drumkitBlock always sits at (x, y+1, z). Footprint by dir: 0 covers x-1..x,
 				// z..z+1; 1 covers x-1..x, z-1..z; 2 covers x..x+1, z-1..z; 3 covers x..x+1,
 				// z..z+1.
-				h = 2;
+				blockData = 2;
 		        // The lower layer runs drumkitBlock, 1, 2, 3 around the square; 4, 5, 6, 7 sit
 		        // above 3, drumkitBlock, 1 and 2.
-		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, h, 2);
-		        world.f(x, y + 1, z + 1, musiccraftcore.drumkit1.cF, h, 2);
-		        world.f(x - 1, y + 1, z + 1, musiccraftcore.drumkit2.cF, h, 2);
-		        world.f(x - 1, y + 1, z, musiccraftcore.drumkit3.cF, h, 2);
-		        world.f(x - 1, y + 2, z, musiccraftcore.drumkit4.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, h, 2);
-		        world.f(x, y + 2, z + 1, musiccraftcore.drumkit6.cF, h, 2);
-		        world.f(x - 1, y + 2, z + 1, musiccraftcore.drumkit7.cF, h, 2);
+		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, blockData, 2);
+		        world.f(x, y + 1, z + 1, musiccraftcore.drumkit1.cF, blockData, 2);
+		        world.f(x - 1, y + 1, z + 1, musiccraftcore.drumkit2.cF, blockData, 2);
+		        world.f(x - 1, y + 1, z, musiccraftcore.drumkit3.cF, blockData, 2);
+		        world.f(x - 1, y + 2, z, musiccraftcore.drumkit4.cF, blockData, 2);
+		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, blockData, 2);
+		        world.f(x, y + 2, z + 1, musiccraftcore.drumkit6.cF, blockData, 2);
+		        world.f(x - 1, y + 2, z + 1, musiccraftcore.drumkit7.cF, blockData, 2);
 		        // Every cell is checked before any write, so a blocked cell never leaves a partial
 		        // kit.
 		        --stack.b;
@@ -91,43 +91,43 @@ public class ItemDrumKit extends yc {
 	        }
 			if(dir == 1  && world.c(x, y + 1, z) && world.c(x, y + 1, z - 1) && world.c(x, y + 2, z - 1) && world.c(x - 1, y + 1, z - 1) && world.c(x - 1, y + 2, z - 1) && world.c(x, y + 1, z) && world.c(x, y + 2, z) && world.c(x - 1, y + 1, z) && world.c(x - 1, y + 2, z))
 	        {
-				h = 1;
-		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, h, 2);
-		        world.f(x - 1, y + 1, z, musiccraftcore.drumkit1.cF, h, 2);
-		        world.f(x - 1, y + 1, z - 1, musiccraftcore.drumkit2.cF, h, 2);
-		        world.f(x, y + 1, z - 1, musiccraftcore.drumkit3.cF, h, 2);
-		        world.f(x, y + 2, z - 1, musiccraftcore.drumkit4.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, h, 2);
-		        world.f(x - 1, y + 2, z, musiccraftcore.drumkit6.cF, h, 2);
-		        world.f(x - 1, y + 2, z - 1, musiccraftcore.drumkit7.cF, h, 2);
+				blockData = 1;
+		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, blockData, 2);
+		        world.f(x - 1, y + 1, z, musiccraftcore.drumkit1.cF, blockData, 2);
+		        world.f(x - 1, y + 1, z - 1, musiccraftcore.drumkit2.cF, blockData, 2);
+		        world.f(x, y + 1, z - 1, musiccraftcore.drumkit3.cF, blockData, 2);
+		        world.f(x, y + 2, z - 1, musiccraftcore.drumkit4.cF, blockData, 2);
+		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, blockData, 2);
+		        world.f(x - 1, y + 2, z, musiccraftcore.drumkit6.cF, blockData, 2);
+		        world.f(x - 1, y + 2, z - 1, musiccraftcore.drumkit7.cF, blockData, 2);
 		        --stack.b;
 		        return true;
 	        }
 			if(dir == 2  && world.c(x + 1, y + 1, z) && world.c(x + 1, y + 1, z - 1) && world.c(x, y + 1, z - 1) && world.c(x + 1, y + 2, z - 1) && world.c(x + 1, y + 2, z) && world.c(x, y + 2, z - 1) && world.c(x, y + 2, z) && world.c(x, y + 1, z))
 	        {
-				h = 4;
-		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, h, 2);
-		        world.f(x, y + 1, z - 1, musiccraftcore.drumkit1.cF, h, 2);
-		        world.f(x + 1, y + 1, z - 1, musiccraftcore.drumkit2.cF, h, 2);
-		        world.f(x + 1, y + 1, z, musiccraftcore.drumkit3.cF, h, 2);
-		        world.f(x + 1, y + 2, z, musiccraftcore.drumkit4.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, h, 2);
-		        world.f(x, y + 2, z - 1, musiccraftcore.drumkit6.cF, h, 2);
-		        world.f(x + 1, y + 2, z - 1, musiccraftcore.drumkit7.cF, h, 2);
+				blockData = 4;
+		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, blockData, 2);
+		        world.f(x, y + 1, z - 1, musiccraftcore.drumkit1.cF, blockData, 2);
+		        world.f(x + 1, y + 1, z - 1, musiccraftcore.drumkit2.cF, blockData, 2);
+		        world.f(x + 1, y + 1, z, musiccraftcore.drumkit3.cF, blockData, 2);
+		        world.f(x + 1, y + 2, z, musiccraftcore.drumkit4.cF, blockData, 2);
+		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, blockData, 2);
+		        world.f(x, y + 2, z - 1, musiccraftcore.drumkit6.cF, blockData, 2);
+		        world.f(x + 1, y + 2, z - 1, musiccraftcore.drumkit7.cF, blockData, 2);
 		        --stack.b;
 		        return true;
 	        }
 			if(dir == 3 && world.c(x, y + 1, z) && world.c(x + 1, y + 1, z) && world.c(x + 1, y + 1, z + 1) && world.c(x, y + 1, z + 1) && world.c(x, y + 2, z + 1) && world.c(x, y + 2, z) && world.c(x + 1, y + 2, z) && world.c(x + 1, y + 2, z + 1))
 	        {
-				h = 3;
-		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, h, 2);
-		        world.f(x + 1, y + 1, z, musiccraftcore.drumkit1.cF, h, 2);
-		        world.f(x + 1, y + 1, z + 1, musiccraftcore.drumkit2.cF, h, 2);
-		        world.f(x, y + 1, z + 1, musiccraftcore.drumkit3.cF, h, 2);
-		        world.f(x, y + 2, z + 1, musiccraftcore.drumkit4.cF, h, 2);
-		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, h, 2);
-		        world.f(x + 1, y + 2, z, musiccraftcore.drumkit6.cF, h, 2);
-		        world.f(x + 1, y + 2, z + 1, musiccraftcore.drumkit7.cF, h, 2);
+				blockData = 3;
+		        world.f(x, y + 1, z, musiccraftcore.drumkitBlock.cF, blockData, 2);
+		        world.f(x + 1, y + 1, z, musiccraftcore.drumkit1.cF, blockData, 2);
+		        world.f(x + 1, y + 1, z + 1, musiccraftcore.drumkit2.cF, blockData, 2);
+		        world.f(x, y + 1, z + 1, musiccraftcore.drumkit3.cF, blockData, 2);
+		        world.f(x, y + 2, z + 1, musiccraftcore.drumkit4.cF, blockData, 2);
+		        world.f(x, y + 2, z, musiccraftcore.drumkit5.cF, blockData, 2);
+		        world.f(x + 1, y + 2, z, musiccraftcore.drumkit6.cF, blockData, 2);
+		        world.f(x + 1, y + 2, z + 1, musiccraftcore.drumkit7.cF, blockData, 2);
 		        --stack.b;
 		        return true;
 	        }

@@ -36,7 +36,7 @@ public class ItemGrandPiano extends Item {
         // still land in 0..3.
         int direction = MathHelper.floor_double((double)(player.rotationYaw * 4F / 360F) + 0.5D) & 3;
         // Each facing branch overwrites this with its own metadata before any block is set.
-        byte b0 = 3;
+        byte data = 3;
         // Using the item on any piano block is refused, so a piano is never built on top of
         // another.
         if(world.getBlockId(i, j, k) == musiccraftcore.gp1.blockID) {
@@ -69,17 +69,17 @@ public class ItemGrandPiano extends Item {
                 ) {
                     // Facing maps to metadata as 0 to 2, 1 to 1, 2 to 4 and 3 to 3. All eight
                     // blocks get the same value.
-                    b0 = 2;
+                    data = 2;
                     // The core block always sits directly above the clicked block, and gp1 to gp7
                     // fill the other seven cells. Flag 2 sends each change to clients.
-                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 1, k + 1, musiccraftcore.gp1.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 1, k + 1, musiccraftcore.gp2.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 1, k, musiccraftcore.gp3.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 2, k, musiccraftcore.gp4.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k + 1, musiccraftcore.gp6.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 2, k + 1, musiccraftcore.gp7.blockID, b0, 2);
+                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, data, 2);
+                    world.setBlock(i, j + 1, k + 1, musiccraftcore.gp1.blockID, data, 2);
+                    world.setBlock(i - 1, j + 1, k + 1, musiccraftcore.gp2.blockID, data, 2);
+                    world.setBlock(i - 1, j + 1, k, musiccraftcore.gp3.blockID, data, 2);
+                    world.setBlock(i - 1, j + 2, k, musiccraftcore.gp4.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, data, 2);
+                    world.setBlock(i, j + 2, k + 1, musiccraftcore.gp6.blockID, data, 2);
+                    world.setBlock(i - 1, j + 2, k + 1, musiccraftcore.gp7.blockID, data, 2);
                     // One item is used per piano, and only after all eight blocks are set.
                     itemstack.stackSize--;
                     return true;
@@ -98,15 +98,15 @@ public class ItemGrandPiano extends Item {
                 && world.isAirBlock(i - 1, j + 1, k)
                 && world.isAirBlock(i - 1, j + 2, k)
                 ) {
-                    b0 = 1;
-                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 1, k, musiccraftcore.gp1.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 1, k - 1, musiccraftcore.gp2.blockID, b0, 2);
-                    world.setBlock(i, j + 1, k - 1, musiccraftcore.gp3.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k - 1, musiccraftcore.gp4.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 2, k, musiccraftcore.gp6.blockID, b0, 2);
-                    world.setBlock(i - 1, j + 2, k - 1, musiccraftcore.gp7.blockID, b0, 2);
+                    data = 1;
+                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, data, 2);
+                    world.setBlock(i - 1, j + 1, k, musiccraftcore.gp1.blockID, data, 2);
+                    world.setBlock(i - 1, j + 1, k - 1, musiccraftcore.gp2.blockID, data, 2);
+                    world.setBlock(i, j + 1, k - 1, musiccraftcore.gp3.blockID, data, 2);
+                    world.setBlock(i, j + 2, k - 1, musiccraftcore.gp4.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, data, 2);
+                    world.setBlock(i - 1, j + 2, k, musiccraftcore.gp6.blockID, data, 2);
+                    world.setBlock(i - 1, j + 2, k - 1, musiccraftcore.gp7.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{
@@ -123,15 +123,15 @@ public class ItemGrandPiano extends Item {
                 && world.isAirBlock(i, j + 2, k)
                 && world.isAirBlock(i, j + 1, k)
                 ) {
-                    b0 = 4;
-                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 1, k - 1, musiccraftcore.gp1.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 1, k - 1, musiccraftcore.gp2.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 1, k, musiccraftcore.gp3.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 2, k, musiccraftcore.gp4.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k - 1, musiccraftcore.gp6.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 2, k - 1, musiccraftcore.gp7.blockID, b0, 2);
+                    data = 4;
+                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, data, 2);
+                    world.setBlock(i, j + 1, k - 1, musiccraftcore.gp1.blockID, data, 2);
+                    world.setBlock(i + 1, j + 1, k - 1, musiccraftcore.gp2.blockID, data, 2);
+                    world.setBlock(i + 1, j + 1, k, musiccraftcore.gp3.blockID, data, 2);
+                    world.setBlock(i + 1, j + 2, k, musiccraftcore.gp4.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, data, 2);
+                    world.setBlock(i, j + 2, k - 1, musiccraftcore.gp6.blockID, data, 2);
+                    world.setBlock(i + 1, j + 2, k - 1, musiccraftcore.gp7.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{
@@ -148,15 +148,15 @@ public class ItemGrandPiano extends Item {
                 && world.isAirBlock(i + 1, j + 2, k)
                 && world.isAirBlock(i + 1, j + 2, k + 1)
                 ) {
-                    b0 = 3;
-                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 1, k, musiccraftcore.gp1.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 1, k + 1, musiccraftcore.gp2.blockID, b0, 2);
-                    world.setBlock(i, j + 1, k + 1, musiccraftcore.gp3.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k + 1, musiccraftcore.gp4.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 2, k, musiccraftcore.gp6.blockID, b0, 2);
-                    world.setBlock(i + 1, j + 2, k + 1, musiccraftcore.gp7.blockID, b0, 2);
+                    data = 3;
+                    world.setBlock(i, j + 1, k, musiccraftcore.grandpianoBlock.blockID, data, 2);
+                    world.setBlock(i + 1, j + 1, k, musiccraftcore.gp1.blockID, data, 2);
+                    world.setBlock(i + 1, j + 1, k + 1, musiccraftcore.gp2.blockID, data, 2);
+                    world.setBlock(i, j + 1, k + 1, musiccraftcore.gp3.blockID, data, 2);
+                    world.setBlock(i, j + 2, k + 1, musiccraftcore.gp4.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.gp5.blockID, data, 2);
+                    world.setBlock(i + 1, j + 2, k, musiccraftcore.gp6.blockID, data, 2);
+                    world.setBlock(i + 1, j + 2, k + 1, musiccraftcore.gp7.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{

@@ -29,7 +29,7 @@ public class ItemGuitarStand extends Item {
         // Turns yaw into quarter turns. Yaw 180 gives 2.0 + 0.5, which floors to 2. The & 3 keeps
         // negative yaws inside 0..3.
         int direction = MathHelper.floor_double((double)(player.rotationYaw * 4F / 360F) + 0.5D) & 3;
-        byte b0 = 3;
+        byte data = 3;
         // Using the item on the stand or on either guitar block is refused, so stands do not
         // stack.
         if(world.getBlockId(i, j, k) == musiccraftcore.guitarstandBlock.blockID) {
@@ -46,9 +46,9 @@ public class ItemGuitarStand extends Item {
                 ) {
                     // Facing maps to metadata as 0 to 2, 1 to 1, 2 to 4 and 3 to 3. Both blocks
                     // get the same value, and flag 2 sends the change to clients.
-                    b0 = 2;
-                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, b0, 2);
+                    data = 2;
+                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, data, 2);
                     // One item is used, and only after both blocks are set.
                     itemstack.stackSize--;
                     return true;
@@ -59,9 +59,9 @@ public class ItemGuitarStand extends Item {
             if(world.isAirBlock(i, j + 1, k)
                 &&world.isAirBlock(i, j + 2, k)
                 ) {
-                    b0 = 1;
-                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, b0, 2);
+                    data = 1;
+                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{
@@ -71,9 +71,9 @@ public class ItemGuitarStand extends Item {
             if(world.isAirBlock(i, j + 1, k)
                 &&world.isAirBlock(i, j + 2, k)
                 ) {
-                    b0 = 4;
-                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, b0, 2);
+                    data = 4;
+                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{
@@ -83,9 +83,9 @@ public class ItemGuitarStand extends Item {
             if(world.isAirBlock(i, j + 1, k)
                 &&world.isAirBlock(i, j + 2, k)
                 ) {
-                    b0 = 3;
-                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, b0, 2);
-                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, b0, 2);
+                    data = 3;
+                    world.setBlock(i, j + 1, k, musiccraftcore.guitarstandBlock.blockID, data, 2);
+                    world.setBlock(i, j + 2, k, musiccraftcore.guitBlock.blockID, data, 2);
                     itemstack.stackSize--;
                     return true;
             }else{
