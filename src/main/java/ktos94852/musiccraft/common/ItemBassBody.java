@@ -16,8 +16,8 @@ public class ItemBassBody extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:bassbody");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:bassbody");
     }
 
 }

@@ -21,8 +21,8 @@ public class ItemGrandPiano extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:pianogrand");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:pianogrand");
     }
 
     /**

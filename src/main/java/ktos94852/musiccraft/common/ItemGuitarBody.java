@@ -16,8 +16,8 @@ public class ItemGuitarBody extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:guitarbodyblack");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:guitarbodyblack");
     }
 
 }

@@ -17,8 +17,8 @@ public class ItemGuitarGreenBody extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:guitarbodygreen");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:guitarbodygreen");
     }
 
 }

@@ -17,8 +17,8 @@ public class ItemGuitarGreenHeadstock extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:guitarheadstockgreen");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:guitarheadstockgreen");
     }
 
 }

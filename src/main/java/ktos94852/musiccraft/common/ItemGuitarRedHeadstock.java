@@ -17,8 +17,8 @@ public class ItemGuitarRedHeadstock extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void registerIcons(IconRegister IconRegister) {
-        this.itemIcon = IconRegister.registerIcon("musiccraft:guitarheadstockred");
+    public void registerIcons(IconRegister iconRegister) {
+        this.itemIcon = iconRegister.registerIcon("musiccraft:guitarheadstockred");
     }
 
 }
