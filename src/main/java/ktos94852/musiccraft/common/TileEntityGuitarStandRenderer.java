@@ -18,18 +18,18 @@ public class TileEntityGuitarStandRenderer extends bje
     
     public void renderAModelAt(TileEntityGuitarStand tile, double x, double y, double z, float partialTicks) 
     {
-        int i = tile.p();
+        int metadata = tile.p();
         int angle = 0;
-        if(i == 0){
+        if(metadata == 0){
             angle = 0;
         }
-        if(i == 1){
+        if(metadata == 1){
             angle = 90;
         }
-        if(i == 2){
+        if(metadata == 2){
             angle = 180;
         }
-        if(i == 3){
+        if(metadata == 3){
             angle = 270;
         }
 

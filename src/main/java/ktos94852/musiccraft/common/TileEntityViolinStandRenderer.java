@@ -19,19 +19,19 @@ public class TileEntityViolinStandRenderer extends bje
     public void renderAModelAt(TileEntityViolinStand tile, double x, double y, double z, float partialTicks) 
     {
     	// Block metadata selects the facing of the stand
-    	int i = tile.p();
+    	int metadata = tile.p();
         // Metadata outside 0 to 3 leaves angle at 0, so such a stand renders the same as facing 0.
         int angle = 0;
-        if(i == 0){
+        if(metadata == 0){
             angle = 0;
         }
-        if(i == 1){
+        if(metadata == 1){
             angle = 90;
         }
-        if(i == 2){
+        if(metadata == 2){
             angle = 180;
         }
-        if(i == 3){
+        if(metadata == 3){
             angle = 270;
         }
 
