@@ -30,7 +30,7 @@ public class ItemViolinBow extends yc {
 		// Opens the violin GUI only while the static BlockViolin.holdingViolin flag is true;
 		// otherwise nothing happens.
 		if (BlockViolin.holdingViolin == true){
-            ModLoader.openGUI(par3EntityPlayer, new GuiViolin(par2World, MusicCraftHandler.minecraftmc));
+            ModLoader.openGUI(par3EntityPlayer, new GuiViolin(par2World, MusicCraftHandler.minecraft));
         }
         // The same stack comes back untouched in both cases.
         return par1ItemStack;

@@ -67,10 +67,10 @@ public class MusicCraftHandler
   public static boolean checkedForUpdate;
   public static og ampPlacer;
   public static boolean isNearAmp = false;
-  public static Minecraft minecraftmc;
+  public static Minecraft minecraft;
   public static World world;
   public static EntityPlayer player;
-  public static int fff;
+  public static int facing;
   public static boolean pedalpressed;
   public static int rot;
   public static int rotp;
@@ -408,23 +408,21 @@ public class MusicCraftHandler
   public void onTickInGame(Minecraft mc) {
     checkForUpdate(mc);
     World world = mc.theWorld;
-    minecraftmc = Minecraft.getMinecraft();
+    minecraft = Minecraft.getMinecraft();
     player = mc.thePlayer;
     MusicCraftHandler.world = mc.theWorld;
 
-    int rota = MathHelper.floor_float(player.aN);
-    int rotap = MathHelper.floor_float(player.aP);
-    rotp = -rotap;
-    rot = -rota;
+    int headYaw = MathHelper.floor_float(player.aN);
+    int headPitch = MathHelper.floor_float(player.aP);
+    rotp = -headPitch;
+    rot = -headYaw;
 
-    int quadrant = MathHelper.floor_double(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3;
-    fff = quadrant;
+    facing = MathHelper.floor_double(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3;
 
-    float rotto = MathHelper.wrapAngleTo180_float(mc.thePlayer.aN);
-    int roto = MathHelper.floor_float(rotto);
+    int yaw = MathHelper.floor_float(MathHelper.wrapAngleTo180_float(mc.thePlayer.aN));
 
     // Marks which of the eight compass sectors the player is facing.
-    if ((roto > -22.5D) && (roto < 22.5D)) {
+    if ((yaw > -22.5D) && (yaw < 22.5D)) {
       musiccraftcore.p0 = true;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
@@ -434,7 +432,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto > 67.5D) && (roto < 112.5D)) {
+    if ((yaw > 67.5D) && (yaw < 112.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = true;
       musiccraftcore.p2 = false;
@@ -444,7 +442,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto > 157.5D) && (roto < 180.0D)) {
+    if ((yaw > 157.5D) && (yaw < 180.0D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = true;
@@ -454,7 +452,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto < -157.5D) && (roto > -180.0D)) {
+    if ((yaw < -157.5D) && (yaw > -180.0D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = true;
@@ -464,7 +462,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto < -67.5D) && (roto > -112.5D)) {
+    if ((yaw < -67.5D) && (yaw > -112.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
@@ -474,7 +472,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto > 22.5D) && (roto < 67.5D)) {
+    if ((yaw > 22.5D) && (yaw < 67.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
@@ -484,7 +482,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto > 112.5D) && (roto < 157.5D)) {
+    if ((yaw > 112.5D) && (yaw < 157.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
@@ -494,7 +492,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = false;
     }
-    if ((roto < -22.5D) && (roto > -67.5D)) {
+    if ((yaw < -22.5D) && (yaw > -67.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
@@ -504,7 +502,7 @@ public class MusicCraftHandler
       musiccraftcore.p25 = false;
       musiccraftcore.p35 = true;
     }
-    if ((roto < -112.5D) && (roto > -157.5D)) {
+    if ((yaw < -112.5D) && (yaw > -157.5D)) {
       musiccraftcore.p0 = false;
       musiccraftcore.p1 = false;
       musiccraftcore.p2 = false;
