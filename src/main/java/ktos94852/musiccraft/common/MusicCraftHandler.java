@@ -24,7 +24,6 @@ import unnamed.og;
 public class MusicCraftHandler
   implements ITickHandler
 {
-  private BufferedReader reader1;
   public static boolean e1;
   public static boolean e2;
   public static boolean e3;
@@ -407,7 +406,6 @@ public class MusicCraftHandler
   @SideOnly(Side.CLIENT)
   public void onTickInGame(Minecraft mc) {
     checkForUpdate(mc);
-    World world = mc.theWorld;
     minecraft = Minecraft.getMinecraft();
     player = mc.thePlayer;
     MusicCraftHandler.world = mc.theWorld;

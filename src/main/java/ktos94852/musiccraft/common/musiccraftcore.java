@@ -1453,8 +1453,6 @@ public class musiccraftcore
 
 	  		   public static EntityPlayer clicker;
 	  		   
-	  		   private static final String LANG_RESOURCE_LOCATION = "/assets/musiccraft/lang/";
-
 	  		   /**
 	  		    * Loads every file in localeFiles. The locale comes from the file name and the
 	  		    * format from its extension.
