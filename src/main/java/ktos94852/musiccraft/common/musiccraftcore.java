@@ -419,7 +419,7 @@ public class musiccraftcore
 	              }
 	               
 	             // Passes this instance so FML can tie the GUI handler to this mod. The instance
-	             // field below must therefore be the one FML injected.
+	             // field above must therefore be the one FML injected.
 	             NetworkRegistry.instance().registerGuiHandler(this, new GHandler());
 	            
 	             // Registered after the quantity checks above, so generation never sees an
@@ -443,8 +443,8 @@ public class musiccraftcore
 					 // Blocks built with a TileEntity class must have that class registered with
 					 // registerTileEntity further down before a world loads.
 					 drumkitBlock = (new BlockDrumKit(drumkitBlockID, TileEntityDrumKit.class)).setUnlocalizedName("drumkitBlock").setHardness(0.5F).setStepSound(Block.soundMetalFootstep);
-					 // Kits and other whole instruments are limited to one per stack. Parts keep
-					 // the default stack size.
+					 // The drum kits, GrandPiano, PianoBig, Organ, Keyboard and ViolinBow are limited
+					 // to one per stack here. Other items keep the stack size their own class gives.
 					 DrumKit = (new ItemDrumKit(DrumKitID)).setUnlocalizedName("DrumKit").setMaxStackSize(1);
 					 // For these numbered parts the unlocalized name equals the name given to
 					 // registerBlock in GameRegisters, for example "Dr1um". Keep both strings the
@@ -868,8 +868,8 @@ public class musiccraftcore
            	    					
            	    				});
                	        				
-               	        				// Dye damage 0 runs down the right column and 3 Pegheads
-               	        				// fill the left and top.
+               	        				// Dye damage 0 fills the lower two slots of the right column
+               	        				// and 4 Pegheads fill the left column and the top middle.
                	        				GameRegistry.addRecipe(new ItemStack(BassHeadstock), new Object[]{ 
                	        			               "xx ",
                	        			               "xyz",  
