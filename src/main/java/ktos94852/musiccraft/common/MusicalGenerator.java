@@ -28,21 +28,21 @@ public class MusicalGenerator
     }
   }
 
-  private void generateEnd(World world, Random random, int chunkX, int chunkZ)
+  private void generateEnd(World world, Random random, int blockX, int blockZ)
   {
   }
 
-  private void generateNether(World world, Random random, int chunkX, int chunkZ)
+  private void generateNether(World world, Random random, int blockX, int blockZ)
   {
   }
 
-  private void generateSurface(World world, Random random, int chunkX, int chunkZ)
+  private void generateSurface(World world, Random random, int blockX, int blockZ)
   {
-    BiomeGenBase biome = world.getBiomeGenForCoords(chunkX, chunkZ);
+    BiomeGenBase biome = world.getBiomeGenForCoords(blockX, blockZ);
     if ((biome.biomeName.equals("Plains")) || (biome.biomeName.equals("Forest"))) {
-      int xCoord = chunkX + random.nextInt(16);
+      int xCoord = blockX + random.nextInt(16);
       int yCoord = random.nextInt(184) + 60;
-      int zCoord = chunkZ + random.nextInt(16);
+      int zCoord = blockZ + random.nextInt(16);
 
       if (musiccraftcore.StagesQ == 1)
         stages = 0.0013F;
