@@ -10,7 +10,6 @@ import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.World;
 
 /**
@@ -23,7 +22,6 @@ public class BlockAmplifier extends Block
 	private Icon toprot;
 	private Icon bottom;
 	private Icon face;
-	private Minecraft mc;
 
 	public BlockAmplifier(int par1)
 	{

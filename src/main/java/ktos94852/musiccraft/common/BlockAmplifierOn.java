@@ -9,7 +9,6 @@ import unnamed.EntityPlayer;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.World;
 
 /**
@@ -23,7 +22,6 @@ public class BlockAmplifierOn extends Block
 	private Icon toprot;
 	private Icon bottom;
 	private Icon face;
-	private Minecraft mc;
 
 	public BlockAmplifierOn(int par1)
 	{

@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -30,7 +29,6 @@ public class BlockBas extends BlockContainer
 		this.blockIcon = par1IconRegister.registerIcon("musiccraft:e");
 	}
 	private Class anEntityClass;
-	private Minecraft mc;
 	public int quantityDropped()
 	{
 		return 1;

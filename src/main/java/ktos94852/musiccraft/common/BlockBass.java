@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -32,7 +31,6 @@ public class BlockBass extends BlockContainer
 	}
 	private EntityPlayer player1;
 	private Class anEntityClass;
-	private Minecraft mc;
 	@Override
 	/**
 	 * Called whenever the block is added into the world. Args: world, x, y, z

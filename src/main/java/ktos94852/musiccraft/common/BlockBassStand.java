@@ -7,7 +7,6 @@ import unnamed.EntityLiving;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -29,7 +28,6 @@ public class BlockBassStand extends BlockContainer
 		this.blockIcon = par1IconRegister.registerIcon("musiccraft:e");
 
 	}
-	private Minecraft mc;
 	public int quantityDropped()
 	{
 		return 1;

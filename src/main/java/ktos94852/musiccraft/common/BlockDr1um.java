@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -40,7 +39,6 @@ public class BlockDr1um extends amw {
     	}
     }
 
-    private atv mc;
 	@Override
     public void a(mt par1IconRegister)
     {

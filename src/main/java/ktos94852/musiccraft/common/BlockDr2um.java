@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,7 +15,6 @@ import unnamed.uf;
  */
 public class BlockDr2um extends amw {
 
-    private atv minecraft;
     /**
      * The break handler clears this and a matching layout check sets it; the drop method reads
      * and clears it. It is one field on the block object, not a value per position.

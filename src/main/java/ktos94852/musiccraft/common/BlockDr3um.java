@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -16,7 +15,6 @@ import unnamed.World;
  */
 public class BlockDr3um extends BlockContainer
 {
-     private Minecraft mc;
 
      public BlockDr3um(int par1)
      {

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,7 +15,6 @@ import unnamed.uf;
  */
 public class BlockDr4um extends amw{
 	
-	private atv mc;
 	
 	/**
 	 * Cleared by the harvest method, set by a matched harvest pattern, and read and cleared by

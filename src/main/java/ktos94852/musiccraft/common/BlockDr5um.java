@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,7 +14,6 @@ import unnamed.EntityPlayer;
  * handler when a kit check matches and cleared by it and by the drop method.
  */
 public class BlockDr5um extends BlockContainer {
-	private Minecraft minecraft;
 	private int dropid;
 
 	public BlockDr5um(int id) {

@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,7 +14,6 @@ import unnamed.EntityPlayer;
  * a complete kit around it clears the kit and makes the kit item the drop.
  */
 public class BlockDr6um extends BlockContainer {
-	private Minecraft minecraft;
 	private int dropid;
 	
 	public BlockDr6um (int par1) {

@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -17,7 +16,6 @@ import unnamed.World;
  */
 public class BlockDr7um extends BlockContainer {
 
-    private Minecraft mc;
 
     /**
      * Set by onBlockHarvested when a layout matches, and read by idDropped. Both clear it, so it is

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.MathHelper;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
@@ -18,7 +17,6 @@ import unnamed.EntityLivingBase;
  */
 public class BlockDrumKitRed extends BlockContainer{
 	private Class anEntityClass;
-	private Minecraft minecraft;
 	
 	public BlockDrumKitRed(int id, Class entityClass) {
 		super(id, Material.iron);

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -16,7 +15,6 @@ import unnamed.EntityPlayer;
  */
 public class BlockG1P extends BlockContainer{
 	
-	private Minecraft minecraft;
 	private int dropid;
 	
 	public BlockG1P(int id) {

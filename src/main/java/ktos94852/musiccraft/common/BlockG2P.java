@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -17,7 +16,6 @@ import unnamed.EntityPlayer;
 public class BlockG2P extends BlockContainer{
 
 	
-	private Minecraft minecraft;
 	private int dropid;
 	
 	@Override

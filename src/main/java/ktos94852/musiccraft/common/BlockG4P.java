@@ -6,12 +6,10 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockG4P extends amw {
-	private atv mc;
 
 	/**
 	 * This is 0 unless a full match has just assigned GrandPiano.cv. The drop method resets it.

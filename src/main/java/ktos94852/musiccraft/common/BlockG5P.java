@@ -6,12 +6,10 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockG5P extends amw {
-	private atv mc;
 
 	/**
 	 * This is 0 unless some branch below has just matched, and then it is GrandPiano.cv. The

@@ -6,12 +6,10 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockG6P extends amw {
-	private atv mc;
 
 	private int dropid;
 

@@ -7,14 +7,12 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockGuitYellow extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockGuitYellow(int par1, Class par3Class)
     {

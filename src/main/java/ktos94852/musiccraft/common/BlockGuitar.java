@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -17,7 +16,6 @@ public class BlockGuitar extends amw
      * position.
      */
     public static boolean holdingGuitar;
-    private atv minecraft;
     private uf player1;
     private Class anEntityClass;
 

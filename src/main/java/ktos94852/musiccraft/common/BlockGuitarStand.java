@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.og;
 import unnamed.uf;
@@ -18,7 +17,6 @@ import unnamed.uf;
 public class BlockGuitarStand extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
     /**
      * g sets this to GuitarSta, or from the guitar found above. The drop method returns it and
      * resets it to GuitarSta.

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,7 +15,6 @@ import unnamed.uf;
  */
 public class BlockK1E extends amw
 {
-    private atv minecraft;
     /**
      * The break method sets it to 0, then to the Keyboard id if a branch below matches. The drop
      * method returns it and sets it back to 0.

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,7 +15,6 @@ import unnamed.uf;
  */
 public class BlockK2E extends amw
 {
-    private atv minecraft;
     private int dropid;
 
     public BlockK2E(int id)

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.og;
@@ -19,7 +18,6 @@ import unnamed.uf;
 public class BlockKeyboard extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockKeyboard(int id, Class entityClass)
     {

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -14,7 +13,6 @@ import unnamed.uf;
  * One part of the 2x2 organ group. Its value from h tells which side organBlock stands on.
  */
 public class BlockO1G extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockO1G(int par1) {

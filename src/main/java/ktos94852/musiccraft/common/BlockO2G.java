@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -14,7 +13,6 @@ import unnamed.uf;
  * Upper part of the organ group, sitting above og1 and beside og3.
  */
 public class BlockO2G extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockO2G(int par1) {

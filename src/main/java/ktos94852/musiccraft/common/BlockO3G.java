@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -14,7 +13,6 @@ import unnamed.uf;
  * Upper part of the organ group, directly above organBlock with og2 beside it.
  */
 public class BlockO3G extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockO3G(int par1) {

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -15,7 +14,6 @@ import unnamed.uf;
  * and GUI 2.
  */
 public class BlockP1B extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockP1B(int par1) {

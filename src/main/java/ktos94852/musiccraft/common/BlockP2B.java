@@ -6,14 +6,12 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockP2B extends amw
 {
 
-    private atv minecraft;
     /**
      * 0 unless a branch of the removal method below has just set it. The drop query sets it back
      * to 0.

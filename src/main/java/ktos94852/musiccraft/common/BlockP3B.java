@@ -6,14 +6,12 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockP3B extends amw
 {
 
-    private atv minecraft;
     /**
      * Same rule as in BlockP2B: 0 unless a removal branch has just assigned it, reset by the drop
      * query, and shared by every position that uses this block object.

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.of;
@@ -16,7 +15,6 @@ import unnamed.ye;
 public class BlockPiano extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
 
 
     public BlockPiano(int par1, Class par3Class)

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.of;
@@ -17,7 +16,6 @@ public class BlockPianoBig extends amw
 {
 
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockPianoBig(int par1, Class par3Class)
     {

@@ -6,14 +6,12 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.EntityPlayer;
 import unnamed.uf;
 
 public class BlockSaxoph extends amw {
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockSaxoph(int par1, Class par3Class) {
         super(par1, akc.f);

@@ -6,14 +6,12 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
 public class BlockSaxophone extends amw
 {
 
-    private atv minecraft;
     private uf player1;
     private Class anEntityClass;
     /**

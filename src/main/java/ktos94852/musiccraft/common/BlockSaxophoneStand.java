@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.og;
 import unnamed.uf;
@@ -14,7 +13,6 @@ import unnamed.uf;
 public class BlockSaxophoneStand extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
     /**
      * Set by the method below: SaxophoneStand, or SaxophoneWithStand when a saxophone is on top.
      * The drop method resets it to SaxophoneStand once read.

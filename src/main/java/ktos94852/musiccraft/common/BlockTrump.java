@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.EntityPlayer;
 import unnamed.uf;
@@ -14,7 +13,6 @@ import unnamed.uf;
 public class BlockTrump extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockTrump(int par1, Class par3Class)
     {

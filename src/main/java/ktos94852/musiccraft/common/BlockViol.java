@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,7 +14,6 @@ import unnamed.EntityPlayer;
  */
 public class BlockViol extends BlockContainer {
     private Class anEntityClass;
-    private Minecraft mc;
 
     public BlockViol(int par1, Class par2Class) {
         super(par1, Material.iron);

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,7 +14,6 @@ import unnamed.EntityPlayer;
  */
 public class BlockViolin extends BlockContainer {
     public static boolean holdingViolin;
-    private Minecraft mc;
     private Class anEntityClass;
     private EntityPlayer player1;
 

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
@@ -17,7 +16,6 @@ import unnamed.EntityPlayer;
  */
 public class BlockViolinStand extends BlockContainer {
     private Class anEntityClass;
-    private Minecraft mc;
     private int dropid;
 
     public BlockViolinStand(int par1, Class par2Class) {
