@@ -63,7 +63,7 @@ public class BlockKeyboard extends amw
     public void onBlockPlacedBy(abw world, int x, int y, int z, og placer)
     {
         // Quarter of the compass the placer is looking at
-        int direction = ls.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = ls.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
         // The default of 3 equals the mapping for direction 3, so every direction yields one of
         // the facings 1 to 4 that the break handlers test.
         byte facing = 3;

@@ -53,7 +53,7 @@ public class BlockOrgan extends amw {
 	public void onBlockPlacedBy(abw par1World, int par2, int par3, int par4, og par5EntityPlayer)
 	{
 		// facing of the placer, as a quarter turn
-		int i = ls.c((double)(par5EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int i = ls.c(par5EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
 		// i is masked to 0 to 3, so a branch below always sets b0.
 		byte b0 = 3;
 
