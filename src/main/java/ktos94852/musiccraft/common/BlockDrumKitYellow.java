@@ -79,29 +79,29 @@ public class BlockDrumKitYellow extends BlockContainer{
         // Yaw is turned into quarter turns, rounded to the nearest, and & 3 wraps negative or
         // large yaw into 0..3. For example, yaw 90 gives 1.5, which floors to 1. Yaw -90 gives
         // -0.5, which floors to -1, and -1 & 3 is 3.
-        int l = MathHelper.floor_double(par5EntityPlayer.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
-        // Every l from 0 to 3 is matched below, so this starting value is always replaced.
-        byte b0 = 3;
+        int direction = MathHelper.floor_double(par5EntityPlayer.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+        // Every direction from 0 to 3 is matched below, so this starting value is always replaced.
+        byte facing = 3;
 
-        if (l == 0)
+        if (direction == 0)
         {
-            b0 = 2;
+            facing = 2;
         }
-        if (l == 1)
+        if (direction == 1)
         {
-            b0 = 1;
+            facing = 1;
         }
-        if (l == 2)
+        if (direction == 2)
         {
-            b0 = 4;
+            facing = 4;
         }
-        if (l == 3)
+        if (direction == 3)
         {
-            b0 = 3;
+            facing = 3;
         }
         // Quarters 0, 1, 2 and 3 are stored as metadata 2, 1, 4 and 3. onBlockHarvested picks the
         // part offsets from this value. Flag 2 sends the change to clients.
-        par1World.setBlockMetadataWithNotify(par2, par3, par4, b0, 2);
+        par1World.setBlockMetadataWithNotify(par2, par3, par4, facing, 2);
     }
     
     @Override

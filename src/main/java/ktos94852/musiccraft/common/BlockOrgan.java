@@ -53,32 +53,32 @@ public class BlockOrgan extends amw {
 	public void onBlockPlacedBy(abw par1World, int par2, int par3, int par4, og par5EntityPlayer)
 	{
 		// facing of the placer, as a quarter turn
-		int i = ls.c(par5EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
-		// i is masked to 0 to 3, so a branch below always sets b0.
-		byte b0 = 3;
+		int direction = ls.c(par5EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
+		// direction is masked to 0 to 3, so a branch below always sets facing.
+		byte facing = 3;
 
 		// Quarter turns 0, 1, 2 and 3 map to 2, 1, 4 and 3, which are the four values the part
 		// blocks test.
-		if (i == 0)
+		if (direction == 0)
 		{
-			b0 = 2;
+			facing = 2;
 		}
 
-		if (i == 1)
+		if (direction == 1)
 		{
-			b0 = 1;
+			facing = 1;
 		}
 
-		if (i == 2)
+		if (direction == 2)
 		{
-			b0 = 4;
+			facing = 4;
 		}
 
-		if (i == 3)
+		if (direction == 3)
 		{
-			b0 = 3;
+			facing = 3;
 		}
-		par1World.b(par2, par3, par4, b0, 2);
+		par1World.b(par2, par3, par4, facing, 2);
 	}
 	public asp b(abw world) {
 		return new TileEntityOrgan();

@@ -57,33 +57,33 @@ public class BlockPiano extends amw
     @Override
     public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
     {
-        // & 3 keeps i in 0..3 for any int, even a negative one, so exactly one branch below
-        // assigns byte0.
-        int i = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
-        byte byte0 = 0;
+        // & 3 keeps direction in 0..3 for any int, even a negative one, so exactly one branch
+        // below assigns facing.
+        int direction = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
+        byte facing = 0;
 
         // Values 0, 1, 2, 3 become 2, 1, 4, 3, the same mapping BlockPianoBig uses.
-        if(i == 0)
+        if(direction == 0)
         {
-            byte0 = 2;
+            facing = 2;
         }
 
-        if(i == 1)
+        if(direction == 1)
         {
-            byte0 = 1;
+            facing = 1;
         }
 
-        if(i == 2)
+        if(direction == 2)
         {
-            byte0 = 4;
+            facing = 4;
         }
 
-        if(i == 3)
+        if(direction == 3)
         {
-            byte0 = 3;
+            facing = 3;
         }
 
-        world.b(x, y, z, byte0, 2);
+        world.b(x, y, z, facing, 2);
     }
 
     // counts the stat and opens the piano GUI

@@ -59,33 +59,33 @@ public class BlockPianoBig extends amw
     @Override
     public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
     {
-        // & 3 keeps i in 0..3 for any int, so a branch always assigns xup; i = 0, 1, 2, 3 gives 2,
-        // 1, 4, 3.
-        int i = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
-        byte xup = 3;
-        if(i == 0)
+        // & 3 keeps direction in 0..3 for any int, so a branch always assigns facing; 0, 1, 2, 3
+        // give 2, 1, 4, 3.
+        int direction = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
+        byte facing = 3;
+        if(direction == 0)
         {
-            xup = 2;
+            facing = 2;
         }
 
-        if(i == 1)
+        if(direction == 1)
         {
-            xup = 1;
+            facing = 1;
         }
 
-        if(i == 2)
+        if(direction == 2)
         {
-            xup = 4;
+            facing = 4;
         }
 
-        if(i == 3)
+        if(direction == 3)
         {
-            xup = 3;
+            facing = 3;
         }
 
         // BlockP2B and BlockP3B compare against exactly these four values. A new value here needs
         // matching branches there and in the removal method below.
-        world.b(x, y, z, xup, 2);
+        world.b(x, y, z, facing, 2);
     }
 
     public asp b(abw world)
