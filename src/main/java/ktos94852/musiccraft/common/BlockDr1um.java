@@ -23,8 +23,7 @@ public class BlockDr1um extends amw {
      * Called upon block activation (right click on the block.)
      */
     public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9){
-    	// The null check has to come first, because line 25 reads d from by() and would otherwise
-    	// throw.
+    	// by() is null for an empty hand, so it is checked before d is read.
     	if(par5EntityPlayer.by() != null){
     		if(par5EntityPlayer.by().d == musiccraftcore.DrumSticks.cv){
     	        // The GUI with id 10 opens at this block's coordinates, and true is returned only
@@ -396,7 +395,6 @@ public class BlockDr1um extends amw {
 
     @Override
     public asp b(abw world){
-        // Each call builds a new TileEntityDR, so no instance is shared between positions.
         return new TileEntityDR();
     }
 

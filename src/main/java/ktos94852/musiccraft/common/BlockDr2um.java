@@ -362,9 +362,6 @@ public class BlockDr2um extends amw {
 
     }
 
-    /**
-     * Gives a new TileEntityDR on every call. Nothing is cached or reused here.
-     */
     public asp b(abw world)
     {
 

@@ -53,8 +53,6 @@ public class BlockDr3um extends BlockContainer
      {
     	 
 
-    	    // The part before the colon is the resource domain, and "e" is the texture name inside
-    	    // it.
     	    this.cW = iconReg.a("musiccraft:e");
          
      }
@@ -437,7 +435,6 @@ public class BlockDr3um extends BlockContainer
      @Override
      public TileEntity createNewTileEntity(World world)
      {
-         // Each placed block gets its own new TileEntityDR.
          return new TileEntityDR();
      }
      

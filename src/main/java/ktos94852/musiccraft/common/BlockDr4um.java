@@ -22,9 +22,6 @@ public class BlockDr4um extends amw{
 	 */
 	private int dropid;
 		
-	/**
-	 * Every instance uses the same second constructor argument, akc.f; only the id varies.
-	 */
 	public BlockDr4um(int id) {
 		super(id, akc.f);
 	}
@@ -59,13 +56,9 @@ public class BlockDr4um extends amw{
 	public void a(mt par1IIconRegister)
 	{
 		
-		// The path string is fixed, so every instance gets the same one.
 		this.cW = par1IIconRegister.a("musiccraft:e");	
 	}
 	
-	/**
-	 * Constant 0, whatever the block's position or state.
-	 */
 	public int n(){
 		return 0;
 	}
@@ -352,9 +345,6 @@ public class BlockDr4um extends amw{
 			
 	}
 	
-	/**
-	 * A new TileEntityDR is built on every call; no instance is kept in this class.
-	 */
 	public asp b(abw par1World)
     {
         return new TileEntityDR();

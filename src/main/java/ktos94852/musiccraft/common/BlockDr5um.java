@@ -428,9 +428,6 @@ public class BlockDr5um extends BlockContainer {
 
 	}
 
-	/**
-	 * A new TileEntityDR is built on every call, so each placed block gets its own instance.
-	 */
 	@Override
 	public TileEntity createNewTileEntity(World world) {
 		return new TileEntityDR();

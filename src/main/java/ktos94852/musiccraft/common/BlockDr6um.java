@@ -17,7 +17,6 @@ public class BlockDr6um extends BlockContainer {
 	private int dropid;
 	
 	public BlockDr6um (int par1) {
-		// par1 is passed on as the block id. The material is iron.
 		super(par1, Material.iron);
 	}
 	
@@ -42,7 +41,6 @@ public class BlockDr6um extends BlockContainer {
 	
 	public void registerIcons(IconRegister par1IconRegister)
     {
-		// The texture key is "musiccraft:e" in the musiccraft domain.
 		this.blockIcon = par1IconRegister.registerIcon("musiccraft:" + "e");
     }
 	

@@ -476,9 +476,6 @@ public class BlockDr7um extends BlockContainer {
 
     }
 
-    /**
-     * Each placed block gets its own new TileEntityDR.
-     */
     public TileEntity createNewTileEntity(World world)
     {
         return new TileEntityDR();

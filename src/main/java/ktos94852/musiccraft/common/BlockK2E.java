@@ -20,8 +20,6 @@ public class BlockK2E extends amw
     public BlockK2E(int id)
     {
         super(id, akc.d);
-        // BlockK3E passes the same six values. BlockK1E and BlockKeyboard call nothing like this
-        // in their constructors.
         this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.375F, 1.0F);
     }
 

@@ -12,9 +12,6 @@ public class BlockMusicalPlanks extends aqz
         super(id, akc.d);
     }
 
-    /**
-     * Only the texture is set here; everything else comes from aqz and akc.d.
-     */
     @Override
     public void a(mt iconRegister)
     {

@@ -45,8 +45,7 @@ public class BlockTrumpetStand extends BlockContainer {
 
     @Override
     public int getRenderType() {
-        // Returning -1 keeps the standard block renderer from drawing this block, which also fits
-        // the two false returns above.
+        // Returning -1 keeps the standard block renderer from drawing this block.
         return -1;
     }
 
