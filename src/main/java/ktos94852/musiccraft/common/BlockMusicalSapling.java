@@ -72,11 +72,11 @@ public class BlockMusicalSapling extends ane
      */
     public void func_96477_c(abw par1World, int par2, int par3, int par4, Random par5Random)
     {
-        int l = par1World.h(par2, par3, par4);
+        int meta = par1World.h(par2, par3, par4);
 
-        if ((l & 8) == 0)
+        if ((meta & 8) == 0)
         {
-            par1World.b(par2, par3, par4, l | 8, 4);
+            par1World.b(par2, par3, par4, meta | 8, 4);
         }
         else
         {
@@ -93,21 +93,21 @@ public class BlockMusicalSapling extends ane
         if (!TerrainGen.saplingGrowTree(par1World, par5Random, par2, par3, par4)) return;
         // Only the low two bits choose the variant, 0 to 3, so bit 8 set by func_96477_c makes no
         // difference here.
-        int l = par1World.h(par2, par3, par4) & 3;
+        int variant = par1World.h(par2, par3, par4) & 3;
         Object object = null;
         int i1 = 0;
         int j1 = 0;
         boolean flag = false;
 
-        if (l == 1)
+        if (variant == 1)
         {
             object = new afx(true);
         }
-        else if (l == 2)
+        else if (variant == 2)
         {
             object = new aex(true);
         }
-        else if (l == 3)
+        else if (variant == 3)
         {
             // Tries the four 2x2 squares that contain this sapling, with corner offsets of 0 or -1
             // on x and z. The first square made of four variant-3 saplings wins.
@@ -151,7 +151,7 @@ public class BlockMusicalSapling extends ane
         }
 
         // The saplings are overwritten before generation. They are written back with the same
-        // variant l if the generator's a returns false.
+        // variant if the generator's a returns false.
         if (flag)
         {
             par1World.f(par2 + i1, par3, par4 + j1, 0, 0, 4);
@@ -168,14 +168,14 @@ public class BlockMusicalSapling extends ane
         {
             if (flag)
             {
-                par1World.f(par2 + i1, par3, par4 + j1, this.cF, l, 4);
-                par1World.f(par2 + i1 + 1, par3, par4 + j1, this.cF, l, 4);
-                par1World.f(par2 + i1, par3, par4 + j1 + 1, this.cF, l, 4);
-                par1World.f(par2 + i1 + 1, par3, par4 + j1 + 1, this.cF, l, 4);
+                par1World.f(par2 + i1, par3, par4 + j1, this.cF, variant, 4);
+                par1World.f(par2 + i1 + 1, par3, par4 + j1, this.cF, variant, 4);
+                par1World.f(par2 + i1, par3, par4 + j1 + 1, this.cF, variant, 4);
+                par1World.f(par2 + i1 + 1, par3, par4 + j1 + 1, this.cF, variant, 4);
             }
             else
             {
-                par1World.f(par2, par3, par4, this.cF, l, 4);
+                par1World.f(par2, par3, par4, this.cF, variant, 4);
             }
         }
     }
