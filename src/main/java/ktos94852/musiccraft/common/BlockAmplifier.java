@@ -93,7 +93,7 @@ public class BlockAmplifier extends Block
 		par1World.setBlockMetadataWithNotify(par2, par3, par4, facingMeta, 2);
 	}
 
-	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float c, float d, float e) 
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) 
 	{
 		{
 			// Carrying the metadata over keeps the on block facing the same way.

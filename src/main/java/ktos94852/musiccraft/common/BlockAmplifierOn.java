@@ -83,7 +83,7 @@ public class BlockAmplifierOn extends Block
 		return false;
 	}
 
-	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float c, float d, float e) 
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) 
 	{
 		{
 			// Cleared before the swap, because the off block never touches the flag again.

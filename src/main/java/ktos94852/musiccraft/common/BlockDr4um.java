@@ -31,7 +31,7 @@ public class BlockDr4um extends amw{
 	 * Returns true only when by() is non-null and its d equals the cv of DrumSticks; in every
 	 * other case nothing happens and false is returned.
 	 */
-	public boolean a(abw world,int x,int y,int z,uf entityplayer,int a,float b,float c,float d){
+	public boolean a(abw world,int x,int y,int z,uf entityplayer,int side,float hitX,float hitY,float hitZ){
 		
 		if(entityplayer.by()!=null){
 			

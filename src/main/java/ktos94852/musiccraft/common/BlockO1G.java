@@ -23,7 +23,7 @@ public class BlockO1G extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// All three og parts open GUI 14, while the organ itself opens 13.
 		entityplayer.openGui(musiccraftcore.instance, 14, world, x, y, z);
 		return true;

@@ -23,7 +23,7 @@ public class BlockO3G extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		entityplayer.openGui(musiccraftcore.instance, 14, world, x, y, z);
 		return true;
 	}

@@ -29,7 +29,7 @@ public class BlockOrgan extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		entityplayer.openGui(musiccraftcore.instance, 13, world, x, y, z);
 		return true;
 	}
