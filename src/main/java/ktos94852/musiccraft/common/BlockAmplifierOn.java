@@ -9,7 +9,6 @@ import unnamed.EntityPlayer;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.World;
 
 /**
@@ -23,7 +22,6 @@ public class BlockAmplifierOn extends Block
 	private Icon toprot;
 	private Icon bottom;
 	private Icon face;
-	private Minecraft mc;
 
 	public BlockAmplifierOn(int par1)
 	{
@@ -85,7 +83,7 @@ public class BlockAmplifierOn extends Block
 		return false;
 	}
 
-	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float c, float d, float e) 
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) 
 	{
 		{
 			// Cleared before the swap, because the off block never touches the flag again.

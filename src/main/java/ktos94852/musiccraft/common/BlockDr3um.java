@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
-import unnamed.Minecraft;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -16,7 +15,6 @@ import unnamed.World;
  */
 public class BlockDr3um extends BlockContainer
 {
-     private Minecraft mc;
 
      public BlockDr3um(int par1)
      {
@@ -55,8 +53,6 @@ public class BlockDr3um extends BlockContainer
      {
     	 
 
-    	    // The part before the colon is the resource domain, and "e" is the texture name inside
-    	    // it.
     	    this.cW = iconReg.a("musiccraft:e");
          
      }
@@ -439,7 +435,6 @@ public class BlockDr3um extends BlockContainer
      @Override
      public TileEntity createNewTileEntity(World world)
      {
-         // Each placed block gets its own new TileEntityDR.
          return new TileEntityDR();
      }
      

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,7 +15,6 @@ import unnamed.uf;
  */
 public class BlockDr4um extends amw{
 	
-	private atv mc;
 	
 	/**
 	 * Cleared by the harvest method, set by a matched harvest pattern, and read and cleared by
@@ -24,9 +22,6 @@ public class BlockDr4um extends amw{
 	 */
 	private int dropid;
 		
-	/**
-	 * Every instance uses the same second constructor argument, akc.f; only the id varies.
-	 */
 	public BlockDr4um(int id) {
 		super(id, akc.f);
 	}
@@ -36,7 +31,7 @@ public class BlockDr4um extends amw{
 	 * Returns true only when by() is non-null and its d equals the cv of DrumSticks; in every
 	 * other case nothing happens and false is returned.
 	 */
-	public boolean a(abw world,int x,int y,int z,uf entityplayer,int a,float b,float c,float d){
+	public boolean a(abw world,int x,int y,int z,uf entityplayer,int side,float hitX,float hitY,float hitZ){
 		
 		if(entityplayer.by()!=null){
 			
@@ -61,13 +56,9 @@ public class BlockDr4um extends amw{
 	public void a(mt par1IIconRegister)
 	{
 		
-		// The path string is fixed, so every instance gets the same one.
 		this.cW = par1IIconRegister.a("musiccraft:e");	
 	}
 	
-	/**
-	 * Constant 0, whatever the block's position or state.
-	 */
 	public int n(){
 		return 0;
 	}
@@ -354,9 +345,6 @@ public class BlockDr4um extends amw{
 			
 	}
 	
-	/**
-	 * A new TileEntityDR is built on every call; no instance is kept in this class.
-	 */
 	public asp b(abw par1World)
     {
         return new TileEntityDR();

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,7 +14,6 @@ import unnamed.EntityPlayer;
  * handler when a kit check matches and cleared by it and by the drop method.
  */
 public class BlockDr5um extends BlockContainer {
-	private Minecraft minecraft;
 	private int dropid;
 
 	public BlockDr5um(int id) {
@@ -430,9 +428,6 @@ public class BlockDr5um extends BlockContainer {
 
 	}
 
-	/**
-	 * A new TileEntityDR is built on every call, so each placed block gets its own instance.
-	 */
 	@Override
 	public TileEntity createNewTileEntity(World world) {
 		return new TileEntityDR();

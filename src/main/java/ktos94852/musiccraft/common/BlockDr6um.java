@@ -6,7 +6,6 @@ import unnamed.BlockContainer;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 
@@ -15,11 +14,9 @@ import unnamed.EntityPlayer;
  * a complete kit around it clears the kit and makes the kit item the drop.
  */
 public class BlockDr6um extends BlockContainer {
-	private Minecraft minecraft;
 	private int dropid;
 	
 	public BlockDr6um (int par1) {
-		// par1 is passed on as the block id. The material is iron.
 		super(par1, Material.iron);
 	}
 	
@@ -44,7 +41,6 @@ public class BlockDr6um extends BlockContainer {
 	
 	public void registerIcons(IconRegister par1IconRegister)
     {
-		// The texture key is "musiccraft:e" in the musiccraft domain.
 		this.blockIcon = par1IconRegister.registerIcon("musiccraft:" + "e");
     }
 	

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -16,14 +15,11 @@ import unnamed.uf;
  */
 public class BlockK2E extends amw
 {
-    private atv minecraft;
     private int dropid;
 
     public BlockK2E(int id)
     {
         super(id, akc.d);
-        // BlockK3E passes the same six values. BlockK1E and BlockKeyboard call nothing like this
-        // in their constructors.
         this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.375F, 1.0F);
     }
 

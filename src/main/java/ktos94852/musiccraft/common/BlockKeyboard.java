@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.og;
@@ -19,7 +18,6 @@ import unnamed.uf;
 public class BlockKeyboard extends amw
 {
     private Class anEntityClass;
-    private atv minecraft;
 
     public BlockKeyboard(int id, Class entityClass)
     {
@@ -65,7 +63,7 @@ public class BlockKeyboard extends amw
     public void onBlockPlacedBy(abw world, int x, int y, int z, og placer)
     {
         // Quarter of the compass the placer is looking at
-        int direction = ls.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = ls.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
         // The default of 3 equals the mapping for direction 3, so every direction yields one of
         // the facings 1 to 4 that the break handlers test.
         byte facing = 3;

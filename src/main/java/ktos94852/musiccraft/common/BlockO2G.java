@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -14,7 +13,6 @@ import unnamed.uf;
  * Upper part of the organ group, sitting above og1 and beside og3.
  */
 public class BlockO2G extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockO2G(int par1) {
@@ -25,7 +23,7 @@ public class BlockO2G extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		entityplayer.openGui(musiccraftcore.instance, 14, world, x, y, z);
 		return true;
 	}

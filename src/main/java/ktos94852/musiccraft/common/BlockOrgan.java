@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.og;
@@ -19,7 +18,6 @@ import unnamed.uf;
 public class BlockOrgan extends amw {
 
 	private Class anEntityClass;
-	private atv mc;
 
 	@SuppressWarnings("rawtypes")
 	public BlockOrgan(int par1, Class par2Class) {
@@ -31,7 +29,7 @@ public class BlockOrgan extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		entityplayer.openGui(musiccraftcore.instance, 13, world, x, y, z);
 		return true;
 	}
@@ -55,32 +53,32 @@ public class BlockOrgan extends amw {
 	public void onBlockPlacedBy(abw par1World, int par2, int par3, int par4, og par5EntityPlayer)
 	{
 		// facing of the placer, as a quarter turn
-		int i = ls.c((double)(par5EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-		// i is masked to 0 to 3, so a branch below always sets b0.
-		byte b0 = 3;
+		int direction = ls.c(par5EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
+		// direction is masked to 0 to 3, so a branch below always sets facing.
+		byte facing = 3;
 
 		// Quarter turns 0, 1, 2 and 3 map to 2, 1, 4 and 3, which are the four values the part
 		// blocks test.
-		if (i == 0)
+		if (direction == 0)
 		{
-			b0 = 2;
+			facing = 2;
 		}
 
-		if (i == 1)
+		if (direction == 1)
 		{
-			b0 = 1;
+			facing = 1;
 		}
 
-		if (i == 2)
+		if (direction == 2)
 		{
-			b0 = 4;
+			facing = 4;
 		}
 
-		if (i == 3)
+		if (direction == 3)
 		{
-			b0 = 3;
+			facing = 3;
 		}
-		par1World.b(par2, par3, par4, b0, 2);
+		par1World.b(par2, par3, par4, facing, 2);
 	}
 	public asp b(abw world) {
 		return new TileEntityOrgan();

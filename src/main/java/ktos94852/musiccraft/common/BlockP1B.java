@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
-import unnamed.atv;
 import unnamed.mt;
 import unnamed.uf;
 
@@ -15,7 +14,6 @@ import unnamed.uf;
  * and GUI 2.
  */
 public class BlockP1B extends amw {
-	private atv mc;
 
 	private int dropid;
 	public BlockP1B(int par1) {
@@ -26,7 +24,7 @@ public class BlockP1B extends amw {
 		this.cW = par1IconRegister.a("musiccraft:e");
 	}
 
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int l, float a, float b, float c) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
 		return true;
 	}

@@ -6,7 +6,6 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
-import unnamed.Minecraft;
 import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
@@ -17,7 +16,6 @@ import unnamed.EntityPlayer;
  */
 public class BlockTrumpetStand extends BlockContainer {
     private Class anEntityClass;
-    private Minecraft mc;
     private int dropid;
 
     public BlockTrumpetStand(int par1, Class par2Class) {
@@ -47,8 +45,7 @@ public class BlockTrumpetStand extends BlockContainer {
 
     @Override
     public int getRenderType() {
-        // Returning -1 keeps the standard block renderer from drawing this block, which also fits
-        // the two false returns above.
+        // Returning -1 keeps the standard block renderer from drawing this block.
         return -1;
     }
 
