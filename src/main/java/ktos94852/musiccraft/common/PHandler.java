@@ -3,12 +3,9 @@ package ktos94852.musiccraft.common;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.Player;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 
 import unnamed.Entity;
 import unnamed.INetworkManager;
@@ -20,24 +17,22 @@ public class PHandler
   public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player)
   {
     if (packet.channel.equals("Rozne")) {
-      handleRandom(packet, player);
+      handleSoundPacket(packet, player);
     }
   }
 
   // Reads a sound name and position from the packet and plays it in the sender's world.
-  private void handleRandom(Packet250CustomPayload packet, Player player) {
+  private void handleSoundPacket(Packet250CustomPayload packet, Player player) {
     DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.data));
     Entity playerEntity = (Entity)player;
-    Reader reader = new InputStreamReader(inputStream);
-    new BufferedReader(reader);
-    int i;
-    String s;
+    int id;
+    String sound;
     int x;
     int y;
     int z;
     try {
-      i = inputStream.readInt();
-      s = inputStream.readUTF();
+      id = inputStream.readInt();
+      sound = inputStream.readUTF();
       x = inputStream.readInt();
       y = inputStream.readInt();
       z = inputStream.readInt();
@@ -45,8 +40,8 @@ public class PHandler
       e.printStackTrace();
       return;
     }
-    if ((i != 12345) && (!s.isEmpty())) {
-      playerEntity.worldObj.playSoundEffect(x, y, z, s, 1.0F, 1.0F);
+    if ((id != 12345) && (!sound.isEmpty())) {
+      playerEntity.worldObj.playSoundEffect(x, y, z, sound, 1.0F, 1.0F);
     }
   }
 }
