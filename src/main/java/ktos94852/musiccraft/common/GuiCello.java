@@ -21,11 +21,9 @@ import unnamed.uf;
  */
 public class GuiCello extends awe {
 
-    private int index;
     private int x;
     private int y;
     private int z;
-    private String s;
 
     /**
      * These statics are overwritten by every new instance, so all instances share the world and

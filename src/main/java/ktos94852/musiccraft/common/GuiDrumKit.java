@@ -26,10 +26,6 @@ public class GuiDrumKit extends awe {
     private int y;
     private int z;
 
-    private int drumIndex;
-
-    private String soundName;
-
     public static uf entityPlayer;
 
     private boolean togglekeyboard;

@@ -31,11 +31,9 @@ public class GuiKeyboard extends GuiScreen
 	public static GuiScreen GuiScreen;
 	public static EntityPlayer entityPlayer;
 	public boolean guiopen;
-	private int counter;
 	private int x;
 	private int y;
 	private int z;
-	private String s;
 	private boolean togglekeyboard;
 	private GuiButton togglekeyboardbutton;
 	private GuiButton toggleeffectbutton;

@@ -25,11 +25,9 @@ public class GuiOrgan extends awe {
 public static uf entityPlayer;
 	
 	
-	private int index;
 	private int x;
     private int y;
     private int z;
-	private String s;
 
 public boolean guiopen;
 	

@@ -28,8 +28,6 @@ public class GuiPianoBig extends GuiScreen
     private int x;
     private int y;
     private int z;
-    private int pendingIndex;
-    private String typedText;
 
     private boolean togglekeyboard = false;
     private GuiButton togglekeyboardbutton;
@@ -356,13 +354,11 @@ public class GuiPianoBig extends GuiScreen
                     // no key check below matches. This keeps the later escape test from closing
                     // the screen a second time and turns every label white.
                     par2 = 12345;
-                    typedText = "";
                 }
                 else {
                     // Keys outside the note map become 12345, which matches no key code below, so
                     // every label goes back to white.
                     par2 = 12345;
-                    typedText = "";
                 }
             }
         }

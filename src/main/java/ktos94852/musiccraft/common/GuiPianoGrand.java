@@ -20,11 +20,9 @@ public class GuiPianoGrand extends GuiScreen
     public static GuiScreen parentScreen;
     public static EntityPlayer entityPlayer;
     public boolean guiopen = false;
-    private int index;
     private int x;
     private int y;
     private int z;
-    private String s;
     private boolean togglekeyboard = false;
     private GuiButton togglekeyboardbutton;
     private int keyColor1;
