@@ -39,8 +39,6 @@ public class GuiBass
   {
     Keyboard.enableRepeatEvents(false);
     i.clear();
-    int posX = (g - 176) / 2;
-    int posY = (h - 88) / 2;
     // Column offsets run from -90 to +90 in steps of 20, matching the 20 passed as size, so the
     // ten buttons in a row sit edge to edge. Rows are 20 apart, starting at h / 3 - 10.
     gui0 = new GuiButton(0, g / 2 - 90, h / 3 - 10, 20, 20, "");

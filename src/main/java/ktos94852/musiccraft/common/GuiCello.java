@@ -58,8 +58,6 @@ public class GuiCello extends awe {
         // Clearing first means a repeated call rebuilds the buttons instead of adding a second set
         // of 42.
         this.i.clear();
-        int j = (g - 176) / 2;
-        int k = (h - 88) / 2;
 
         // Buttons are 20 wide and 20 apart, so each row of ten abuts with no gap. With g = 320 the
         // columns start at x = 70, 90, … 250. Rows are 20 apart, starting at h / 3 - 10.

@@ -59,8 +59,6 @@ public class GuiDrumKit extends awe {
         Keyboard.enableRepeatEvents(false);
         // Clearing first keeps a repeated call from adding a second set of buttons.
         i.clear();
-        int posX = (g - 176) / 2;
-        int posY = (h -  88) / 2;
         // Button ids 0 to 11 must stay in step with the branches in the click handler.
         i.add(new aut(0, g / 2 - 20,
                 h / 2 + 40, 40, 20, "Kick"));

@@ -82,8 +82,6 @@ public class GuiGuitar extends awe
 		// Cleared first so that a repeated call does not leave the previous entries next to the
 		// new ones.
 		this.i.clear();
-		final int posX = (this.g - 176) / 2;
-		final int posY = (this.h - 88) / 2;
 
 		// 40 cells in four rows of ten. Each is 20 by 20 and placed 20 apart, so neighbours touch
 		// without overlapping. Columns run from this.g / 2 - 90 to this.g / 2 + 90, and rows from

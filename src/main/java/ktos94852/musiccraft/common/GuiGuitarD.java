@@ -97,8 +97,6 @@ public class GuiGuitarD extends awe
         Keyboard.enableRepeatEvents(false);
         // Emptied first so that a second run of A_ does not leave every id in the list twice.
         i.clear();
-        int posX = (this.g - 176) / 2;
-        int posY = (this.h - 88) / 2;
         // For id n, x = g/2 - 90 + 20*(n % 10) and y = h/3 - 10 + 20*(n / 10). For example, id 23
         // is column 3, giving -90 + 60 = -30, and row 2, giving -10 + 40 = +30, as on gui23's
         // line. Buttons are 20 wide and the step is 20, so neighbours touch with no gap and no

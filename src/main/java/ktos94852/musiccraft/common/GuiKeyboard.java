@@ -100,8 +100,6 @@ public class GuiKeyboard extends GuiScreen
 		Keyboard.enableRepeatEvents(false);
 		// Clearing first keeps the buttons from doubling if this runs more than once.
 		buttonList.clear();
-		int i = (width - 176) / 2;
-        int j = (height - 88) / 2;
 		// Keys are 20 px wide and stepped 20 px apart. Naturals sit at height/3 and sharps sit 10
 		// px higher. E-F and B-C have no sharp between them, so those naturals are adjacent. The
 		// second row has the same shape 40 px lower. Button id n plays note index n + 1.

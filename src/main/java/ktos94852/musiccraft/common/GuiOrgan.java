@@ -105,10 +105,6 @@ Keyboard.enableRepeatEvents(false);
         // Cleared first so each run starts from an empty list and repeated calls do not stack a
         // second set of buttons.
         this.i.clear();
-        short short1 = 176;
-        short short2 = 88;
-        int posX = (this.g - short1) / 2;
-        int posY = (this.h - short2) / 2;
        
         // Row one has buttons 0-16, from C to E, at 20-pixel steps from half of g minus 160 to
         // half of g plus 160. Sharps sit 10 pixels higher than naturals. The numbers 0-35 must

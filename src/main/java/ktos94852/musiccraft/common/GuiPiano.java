@@ -68,8 +68,6 @@ public class GuiPiano extends GuiScreen  {
 		        // buttons are not added twice.
 		        Keyboard.enableRepeatEvents(false);
 		        this.buttonList.clear();
-		        int xpos = (this.width - 176) / 2;
-		        int ypos = (this.height - 88) / 2;
 		        
 		                                //20,20 is just width and height
 		        this.buttonList.add(new GuiButton(0, this.width / 2 - 160, this.height / 3, 20, 20, "C"));

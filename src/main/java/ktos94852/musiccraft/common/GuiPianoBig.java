@@ -77,8 +77,6 @@ public class GuiPianoBig extends GuiScreen
     {
         Keyboard.enableRepeatEvents(false);
         buttonList.clear();
-        int i = (width - 176) / 2;
-        int j = (height - 88) / 2;
         // Keys are 20 px wide and placed 20 px apart, so they touch; sharps sit 10 px higher than
         // naturals. The top row runs from width/2 - 160 to width/2 + 160 (17 keys, ids 0-16). The
         // second row sits 40 px lower and continues from F with ids 17-24. Button ids must stay in

@@ -88,8 +88,6 @@ public class GuiPianoGrand extends GuiScreen
     	Keyboard.enableRepeatEvents(false);
         // Cleared first so a repeated call does not stack duplicate buttons.
         this.buttonList.clear();
-        int i = (this.width - 176) / 2;
-        int j = (this.height - 88) / 2;
         this.buttonList.add(new GuiButton(0, this.width / 2 - 160, this.height / 3, 20, 20, "C"));
         this.buttonList.add(new GuiButton(1, this.width / 2 - 140, this.height / 3 - 10, 20, 20, "C#"));
         this.buttonList.add(new GuiButton(2, this.width / 2 - 120, this.height / 3, 20, 20, "D"));
