@@ -392,7 +392,7 @@ public class GuiBass
     if (togglekeyboard) {
       // 71, 75, 79 and 82 are the LWJGL codes for numpad 7, 4, 1 and 0. These pick strings 1 to 4,
       // matching the "+Num" labels in drawScreen.
-      if (key == 71) {
+      if (key == Keyboard.KEY_NUMPAD7) {
         // Each branch fires only if no later flag in the list is held, so exactly one note plays
         // per press and the highest held fret wins. For example, with e3 and e6 both
         // true, only the e6 branch passes and b1e7e plays.
@@ -431,7 +431,7 @@ public class GuiBass
       }
       // Same priority rule as the numpad 7 block, using flags h1..h9 and the
       // A-string sounds.
-      if (key == 75) {
+      if (key == Keyboard.KEY_NUMPAD4) {
         if ((!MusicCraftHandler.h1) && (!MusicCraftHandler.h2) && (!MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b2a1a", 1.0F, 1.0F, false);
         }
@@ -464,7 +464,7 @@ public class GuiBass
         }
       }
       // Same priority rule, using g1..g9 and the D-string sounds.
-      if (key == 79) {
+      if (key == Keyboard.KEY_NUMPAD1) {
         if ((!MusicCraftHandler.g1) && (!MusicCraftHandler.g2) && (!MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b3d1d", 1.0F, 1.0F, false);
         }
@@ -497,7 +497,7 @@ public class GuiBass
         }
       }
       // Same priority rule, using d1..d9 and the G-string sounds.
-      if (key == 82) {
+      if (key == Keyboard.KEY_NUMPAD0) {
         if ((!MusicCraftHandler.d1) && (!MusicCraftHandler.d2) && (!MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
           f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:b4g1g", 1.0F, 1.0F, false);
         }
@@ -531,7 +531,7 @@ public class GuiBass
       }
     }
     // Checked outside the keyboard-mode block, so Escape closes the screen in both modes.
-    if (key == 1) {
+    if (key == Keyboard.KEY_ESCAPE) {
       f.a((GuiScreen) null);
     }
   }

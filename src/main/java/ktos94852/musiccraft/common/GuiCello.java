@@ -401,7 +401,7 @@ public class GuiCello extends awe {
             // 71, 75, 79 and 82 are the LWJGL codes for numpad 7, 4, 1 and 0. They select rows 1–4
             // (the c1a, c2d, c3g and c4c sounds), matching the +Num hints drawn beside each hint
             // row.
-            if (keyCode == 71) {
+            if (keyCode == Keyboard.KEY_NUMPAD7) {
                 // Each condition requires its own flag and none of the higher-numbered ones, so
                 // exactly one of the ten branches fires. The highest held flag wins. With e2 and
                 // e5 both held only the e5 branch runs, giving c1a6a. With none held the open note
@@ -449,7 +449,7 @@ public class GuiCello extends awe {
                 }
             }
             // Same highest-flag-wins chain as above, using the h flags and the c2d sounds.
-            if (keyCode == 75) {
+            if (keyCode == Keyboard.KEY_NUMPAD4) {
                 if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4 && !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7 && !MusicCraftHandler.h8 && !MusicCraftHandler.h9) {
                     sendSound(keyCode, "musiccraft:c2d1d", this.x, this.y, this.z);
 
@@ -492,7 +492,7 @@ public class GuiCello extends awe {
                 }
             }
             // Same chain using the g flags and the c3g sounds.
-            if (keyCode == 79) {
+            if (keyCode == Keyboard.KEY_NUMPAD1) {
                 if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4 && !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7 && !MusicCraftHandler.g8 && !MusicCraftHandler.g9) {
                     sendSound(keyCode, "musiccraft:c3g1g", this.x, this.y, this.z);
 
@@ -535,7 +535,7 @@ public class GuiCello extends awe {
                 }
             }
             // Same chain using the d flags and the c4c sounds.
-            if (keyCode == 82) {
+            if (keyCode == Keyboard.KEY_NUMPAD0) {
                 if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4 && !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7 && !MusicCraftHandler.d8 && !MusicCraftHandler.d9) {
                     sendSound(keyCode, "musiccraft:c4c1c", this.x, this.y, this.z);
 
@@ -579,7 +579,7 @@ public class GuiCello extends awe {
             }
         }
         // This check sits outside the toggle test, so it works whether keyboard mode is on or off.
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             entityPlayer.i();
         }
 

@@ -188,7 +188,7 @@ public class GuiDrumKit extends awe {
         }
         // Key code 1 is escape in LWJGL. It makes the same call as the Leave button, whether or
         // not keyboard mode is on.
-        if(i == 1)
+        if(i == Keyboard.KEY_ESCAPE)
             GuiDrumKit.entityPlayer.i();
 
         // Only the last key pressed is shown red (0xff0000). Any other key, including one with no

@@ -758,7 +758,7 @@ public class GuiGuitar extends awe
 			// The toggle runs before both mode blocks, and 80 matches none of the note keys, so a
 			// press that flips the mode plays nothing. The two mode blocks are separate ifs. They
 			// stay exclusive only because toggle4strings does not change between them.
-			if(keyCode == 80)
+			if(keyCode == Keyboard.KEY_NUMPAD2)
 			{
 				this.toggle4strings = !this.toggle4strings;
 			}
@@ -767,7 +767,7 @@ public class GuiGuitar extends awe
 			if(!this.toggle4strings)
 			{
 				//String 1
-				if (keyCode == 71) {
+				if (keyCode == Keyboard.KEY_NUMPAD7) {
 					// Exactly one of the ten checks below passes per press. The highest-numbered
 					// MusicCraftHandler.e flag that is set picks the sound, and with none set the
 					// first one plays. For example, with e2 and e5 both set, "1e6e" plays: the e5
@@ -805,7 +805,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 2
-				if (keyCode == 75) {
+				if (keyCode == Keyboard.KEY_NUMPAD4) {
 					// Same cascade as key 71, over the h flags: the highest set flag picks the
 					// sound, and none set plays the first.
 					if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4 && !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7 && !MusicCraftHandler.h8 && !MusicCraftHandler.h9) {
@@ -841,7 +841,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 3
-				if (keyCode == 79) {
+				if (keyCode == Keyboard.KEY_NUMPAD1) {
 					// Same cascade as key 71, over the g flags.
 					if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4 && !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7 && !MusicCraftHandler.g8 && !MusicCraftHandler.g9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:3g1g", 1.0F, 1.0F, false);
@@ -876,7 +876,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 4
-				if (keyCode == 82) {
+				if (keyCode == Keyboard.KEY_NUMPAD0) {
 					// Same cascade as key 71, over the d flags.
 					if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4 && !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7 && !MusicCraftHandler.d8 && !MusicCraftHandler.d9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:4d1d", 1.0F, 1.0F, false);
@@ -918,7 +918,7 @@ public class GuiGuitar extends awe
 			if(this.toggle4strings)
 			{
 				//String 1
-				if (keyCode == 71) {
+				if (keyCode == Keyboard.KEY_NUMPAD7) {
 					if (!MusicCraftHandler.e1 && !MusicCraftHandler.e2 && !MusicCraftHandler.e3 && !MusicCraftHandler.e4 && !MusicCraftHandler.e5 && !MusicCraftHandler.e6 && !MusicCraftHandler.e7 && !MusicCraftHandler.e8 && !MusicCraftHandler.e9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:3g1g", 1.0F, 1.0F, false);
 					}
@@ -952,7 +952,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 2
-				if (keyCode == 75) {
+				if (keyCode == Keyboard.KEY_NUMPAD4) {
 					if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4 && !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7 && !MusicCraftHandler.h8 && !MusicCraftHandler.h9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:4d1d", 1.0F, 1.0F, false);
 					}
@@ -986,7 +986,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 3
-				if (keyCode == 79) {
+				if (keyCode == Keyboard.KEY_NUMPAD1) {
 					if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4 && !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7 && !MusicCraftHandler.g8 && !MusicCraftHandler.g9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:5a1a", 1.0F, 1.0F, false);
 					}
@@ -1020,7 +1020,7 @@ public class GuiGuitar extends awe
 				}
 
 				//String 4
-				if (keyCode == 82) {
+				if (keyCode == Keyboard.KEY_NUMPAD0) {
 					if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4 && !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7 && !MusicCraftHandler.d8 && !MusicCraftHandler.d9) {
 						this.f.f.a(this.f.h.u, this.f.h.v, this.f.h.w, "musiccraft:6e1e", 1.0F, 1.0F, false);
 					}
@@ -1059,7 +1059,7 @@ public class GuiGuitar extends awe
 		}
 
 
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			this.f.a((awe)null);
 		}

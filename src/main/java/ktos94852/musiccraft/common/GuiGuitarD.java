@@ -694,7 +694,7 @@ public class GuiGuitarD extends awe
             // KEY_NUMPAD4, KEY_NUMPAD1, KEY_NUMPAD0 and KEY_ESCAPE, which matches the on-screen
             // hints. The toggle is handled before the pluck tests, and since 80 is not a pluck
             // key, a toggle press never also plays a note.
-            if (par2 == 80)
+            if (par2 == Keyboard.KEY_NUMPAD2)
             {
                 this.toggle4strings = !this.toggle4strings;
             }
@@ -708,7 +708,7 @@ public class GuiGuitarD extends awe
                 // every higher flag clear, so exactly one sound plays. The highest set flag k
                 // picks fret k + 1, and no flag at all picks fret 1. For example, with e3 and e5
                 // set, only the e5 test passes and d1e6e plays.
-                if (par2 == 71)
+                if (par2 == Keyboard.KEY_NUMPAD7)
                 {
                     if (!MusicCraftHandler.e1 && !MusicCraftHandler.e2 && !MusicCraftHandler.e3 && !MusicCraftHandler.e4 && !MusicCraftHandler.e5 && !MusicCraftHandler.e6 && !MusicCraftHandler.e7 && !MusicCraftHandler.e8 && !MusicCraftHandler.e9)
                     {
@@ -762,7 +762,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The same highest-flag chain, using the h flags and row 1.
-                if (par2 == 75)
+                if (par2 == Keyboard.KEY_NUMPAD4)
                 {
                     if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4 && !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7 && !MusicCraftHandler.h8 && !MusicCraftHandler.h9)
                     {
@@ -816,7 +816,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The same chain, using the g flags and row 2.
-                if (par2 == 79)
+                if (par2 == Keyboard.KEY_NUMPAD1)
                 {
                     if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4 && !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7 && !MusicCraftHandler.g8 && !MusicCraftHandler.g9)
                     {
@@ -870,7 +870,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The same chain, using the d flags and row 3.
-                if (par2 == 82)
+                if (par2 == Keyboard.KEY_NUMPAD0)
                 {
                     if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4 && !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7 && !MusicCraftHandler.d8 && !MusicCraftHandler.d9)
                     {
@@ -928,7 +928,7 @@ public class GuiGuitarD extends awe
             {
                 // The flags stay tied to the key, not to the string. Key 71 still reads the e
                 // flags here but plays d3g, the sound row 0 has in this set.
-                if (par2 == 71)
+                if (par2 == Keyboard.KEY_NUMPAD7)
                 {
                     if (!MusicCraftHandler.e1 && !MusicCraftHandler.e2 && !MusicCraftHandler.e3 && !MusicCraftHandler.e4 && !MusicCraftHandler.e5 && !MusicCraftHandler.e6 && !MusicCraftHandler.e7 && !MusicCraftHandler.e8 && !MusicCraftHandler.e9)
                     {
@@ -982,7 +982,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The h flags still drive key 75, which now plays string d4.
-                if (par2 == 75)
+                if (par2 == Keyboard.KEY_NUMPAD4)
                 {
                     if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4 && !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7 && !MusicCraftHandler.h8 && !MusicCraftHandler.h9)
                     {
@@ -1036,7 +1036,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The g flags still drive key 79, which now plays string d5.
-                if (par2 == 79)
+                if (par2 == Keyboard.KEY_NUMPAD1)
                 {
                     if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4 && !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7 && !MusicCraftHandler.g8 && !MusicCraftHandler.g9)
                     {
@@ -1090,7 +1090,7 @@ public class GuiGuitarD extends awe
                 }
 
                 // The d flags still drive key 82, which now plays string d6.
-                if (par2 == 82)
+                if (par2 == Keyboard.KEY_NUMPAD0)
                 {
                     if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4 && !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7 && !MusicCraftHandler.d8 && !MusicCraftHandler.d9)
                     {
@@ -1147,7 +1147,7 @@ public class GuiGuitarD extends awe
 
         // Outside the keyboard check, so key code 1 makes the same null call as the Leave button
         // whether the keyboard is on or off.
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
         	this.f.a((awe)null);
         }

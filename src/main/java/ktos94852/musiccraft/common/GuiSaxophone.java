@@ -20,7 +20,10 @@ public class GuiSaxophone
   // Note names from C; an index n plays the note NOTES[n % 12], so both rows run chromatically.
   private static final String[] NOTES = { "C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B" };
   // The LWJGL codes and hint labels of the keyboard screen's two key rows, in note order.
-  private static final int[] KEYS = { 16, 3, 17, 4, 18, 19, 6, 20, 7, 21, 8, 22, 23, 10, 24, 11, 25, 44, 31, 45, 32, 46, 33, 47, 48, 35, 49, 36, 50, 51, 38, 52, 39, 53 };
+  private static final int[] KEYS = {
+    Keyboard.KEY_Q, Keyboard.KEY_2, Keyboard.KEY_W, Keyboard.KEY_3, Keyboard.KEY_E, Keyboard.KEY_R, Keyboard.KEY_5, Keyboard.KEY_T, Keyboard.KEY_6, Keyboard.KEY_Y, Keyboard.KEY_7, Keyboard.KEY_U, Keyboard.KEY_I, Keyboard.KEY_9, Keyboard.KEY_O, Keyboard.KEY_0, Keyboard.KEY_P,
+    Keyboard.KEY_Z, Keyboard.KEY_S, Keyboard.KEY_X, Keyboard.KEY_D, Keyboard.KEY_C, Keyboard.KEY_F, Keyboard.KEY_V, Keyboard.KEY_B, Keyboard.KEY_H, Keyboard.KEY_N, Keyboard.KEY_J, Keyboard.KEY_M, Keyboard.KEY_COMMA, Keyboard.KEY_L, Keyboard.KEY_PERIOD, Keyboard.KEY_SEMICOLON, Keyboard.KEY_SLASH
+  };
   private static final String[] KEYNAMES = { "Q", "2", "W", "3", "E", "R", "5", "T", "6", "Y", "7", "U", "I", "9", "O", "0", "P", "Z", "S", "X", "D", "C", "F", "V", "B", "H", "N", "J", "M", ",", "L", ".", ";", "/" };
   
   public GuiSaxophone(World world1, Minecraft mc) {
@@ -84,7 +87,7 @@ public class GuiSaxophone
         }
       }
     }
-    if (key == 1) {
+    if (key == Keyboard.KEY_ESCAPE) {
       f.a((GuiScreen) null);
     }
   }

@@ -23,7 +23,7 @@ public class GuiViolin
   // numpad key that plays it, the fret key hints and the hint row's offset from h / 3.
   private static final int[] OPEN = { 4, 9, 2, 7 };
   private static final String[] STRINGS = { "e", "a", "d", "g" };
-  private static final int[] NUMPAD = { 71, 75, 79, 82 };
+  private static final int[] NUMPAD = { Keyboard.KEY_NUMPAD7, Keyboard.KEY_NUMPAD4, Keyboard.KEY_NUMPAD1, Keyboard.KEY_NUMPAD0 };
   private static final String[] HINTS = { "234567890", "WERTYUIOP", "SDFGHJKL:", "XCVBNM,.?" };
   private static final int[] HINTY = { -30, -20, 70, 80 };
   
@@ -103,7 +103,7 @@ public class GuiViolin
         }
       }
     }
-    if (key == 1) {
+    if (key == Keyboard.KEY_ESCAPE) {
       f.a((GuiScreen) null);
     }
   }
