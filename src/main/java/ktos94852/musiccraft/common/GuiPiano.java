@@ -268,75 +268,75 @@ public class GuiPiano extends GuiScreen  {
 		        if (this.togglekeyboard)  // keyboard is using ids from the key codes
 		        {
 
-		            if (key == 16)
+		            if (key == Keyboard.KEY_Q)
 		            {
 		                selectedSound = "musiccraft:c0piano";
 		            }
-		            else if (key == 3)
+		            else if (key == Keyboard.KEY_2)
 		            {
 		                selectedSound = "musiccraft:cw0piano";
 		            }
-		            else if (key == 17)
+		            else if (key == Keyboard.KEY_W)
 		            {
 		                selectedSound = "musiccraft:d0piano";
 		            }
-		            else if (key == 4)
+		            else if (key == Keyboard.KEY_3)
 		            {
 		                selectedSound = "musiccraft:dw0piano";
 		            }
-		            else if (key == 18)
+		            else if (key == Keyboard.KEY_E)
 		            {
 		                selectedSound = "musiccraft:e0piano";
 		            }
-		            else if (key == 19)
+		            else if (key == Keyboard.KEY_R)
 		            {
 		                selectedSound = "musiccraft:f0piano";
 		            }
-		            else if (key == 6)
+		            else if (key == Keyboard.KEY_5)
 		            {
 		                selectedSound = "musiccraft:fw0piano";
 		            }
-		            else if (key == 20)
+		            else if (key == Keyboard.KEY_T)
 		            {
 		                selectedSound = "musiccraft:g0piano";
 		            }
-		            else if (key == 7)
+		            else if (key == Keyboard.KEY_6)
 		            {
 		                selectedSound = "musiccraft:gw0piano";
 		            }
-		            else if (key == 21)
+		            else if (key == Keyboard.KEY_Y)
 		            {
 		                selectedSound = "musiccraft:a0piano";
 		            }
-		            else if (key == 8)
+		            else if (key == Keyboard.KEY_7)
 		            {
 		                selectedSound = "musiccraft:aw0piano";
 		            }
-		            else if (key == 22)
+		            else if (key == Keyboard.KEY_U)
 		            {
 		                selectedSound = "musiccraft:b0piano";
 		            }
-		            else if (key == 23)
+		            else if (key == Keyboard.KEY_I)
 		            {
 		                selectedSound = "musiccraft:c1piano";
 		            }
-		            else if (key == 10)
+		            else if (key == Keyboard.KEY_9)
 		            {
 		                selectedSound = "musiccraft:cw1piano";
 		            }
-		            else if (key == 24)
+		            else if (key == Keyboard.KEY_O)
 		            {
 		                selectedSound = "musiccraft:d1piano";
 		            }
-		            else if (key == 11)
+		            else if (key == Keyboard.KEY_0)
 		            {
 		                selectedSound = "musiccraft:dw1piano";
 		            }
-		            else if (key == 25)
+		            else if (key == Keyboard.KEY_P)
 		            {
 		                selectedSound = "musiccraft:e1piano";
 		            }
-		            else if (key == 1) 
+		            else if (key == Keyboard.KEY_ESCAPE) 
 		            {
 		            	// Setting key to 12345 here also keeps the escape check after this block
 		            	// from calling closeScreen a second time for the same press.
@@ -371,12 +371,12 @@ public class GuiPiano extends GuiScreen  {
 		    		
 		        }
 		        // 1 is escape, it closes the screen whether the keyboard is on or not
-		        if (key == 1)
+		        if (key == Keyboard.KEY_ESCAPE)
 		        {
 		        	entityPlayer.closeScreen();
 		        }
 		        // to change color when its pressed
-		        if (key == 16)
+		        if (key == Keyboard.KEY_Q)
 		        {
 		        	this.keyColorC0 = 0xFF0000 ; 
 		        }
@@ -384,97 +384,97 @@ public class GuiPiano extends GuiScreen  {
 		        else 
 		        	this.keyColorC0 = 0xFFFFFF; 
 		        
-		        if (key == 3)
+		        if (key == Keyboard.KEY_2)
 		        {
 		        	this.keyColorCSharp0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorCSharp0 = 0xFFFFFF; 
-		        if (key == 17)
+		        if (key == Keyboard.KEY_W)
 		        {
 		        	this.keyColorD0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorD0= 0xFFFFFF; 
-		        if (key == 4)
+		        if (key == Keyboard.KEY_3)
 		        {
 		        	this.keyColorDSharp0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorDSharp0 = 0xFFFFFF; 
-		        if (key == 18)
+		        if (key == Keyboard.KEY_E)
 		        {
 		        	this.keyColorE0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorE0 = 0xFFFFFF; 
-		        if (key == 19)
+		        if (key == Keyboard.KEY_R)
 		        {
 		        	this.keyColorF0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorF0 = 0xFFFFFF; 
-		        if (key == 6)
+		        if (key == Keyboard.KEY_5)
 		        {
 		        	this.keyColorFSharp0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorFSharp0 = 0xFFFFFF; 
-		        if (key == 20)
+		        if (key == Keyboard.KEY_T)
 		        {
 		        	this.keyColorG0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorG0 = 0xFFFFFF; 
-		        if (key == 7)
+		        if (key == Keyboard.KEY_6)
 		        {
 		        	this.keyColorGSharp0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorGSharp0 = 0xFFFFFF; 
-		        if (key == 21)
+		        if (key == Keyboard.KEY_Y)
 		        {
 		        	this.keyColorA0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorA0 = 0xFFFFFF; 
-		        if (key == 8)
+		        if (key == Keyboard.KEY_7)
 		        {
 		        	this.keyColorASharp0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorASharp0 = 0xFFFFFF; 
-		        if (key == 22)
+		        if (key == Keyboard.KEY_U)
 		        {
 		        	this.keyColorB0 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorB0 = 0xFFFFFF; 
-		        if (key == 23)
+		        if (key == Keyboard.KEY_I)
 		        {
 		        	this.keyColorC1 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorC1 = 0xFFFFFF; 
-		        if (key == 10)
+		        if (key == Keyboard.KEY_9)
 		        {
 		        	this.keyColorCSharp1 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorCSharp1 = 0xFFFFFF; 
-		        if (key == 24)
+		        if (key == Keyboard.KEY_O)
 		        {
 		        	this.keyColorD1 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorD1 = 0xFFFFFF; 
-		        if (key == 11)
+		        if (key == Keyboard.KEY_0)
 		        {
 		        	this.keyColorDSharp1 = 0xFF0000 ; 
 		        }
 		        else 
 		        	this.keyColorDSharp1 = 0xFFFFFF; 
-		        if (key == 25)
+		        if (key == Keyboard.KEY_P)
 		        {
 		        	this.keyColorE1 = 0xFF0000 ; 
 		        }

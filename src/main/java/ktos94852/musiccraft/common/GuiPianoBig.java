@@ -242,111 +242,111 @@ public class GuiPianoBig extends GuiScreen
                 // Letters play the natural notes and the row above plays the sharps, matching the
                 // labels drawn in drawScreen. The key code, not a button id, is sent as the packet
                 // id.
-                if (par2 == 16)
+                if (par2 == Keyboard.KEY_Q)
                     sendSound(par2, "musiccraft:c0pianol", x, y, z);
-                else if (par2 == 3)
+                else if (par2 == Keyboard.KEY_2)
                     sendSound(par2, "musiccraft:cw0pianol", x, y, z);
-                else if (par2 == 17)
+                else if (par2 == Keyboard.KEY_W)
                     sendSound(par2, "musiccraft:d0pianol", x, y, z);
-                else if (par2 == 4)
+                else if (par2 == Keyboard.KEY_3)
                     sendSound(par2, "musiccraft:dw0pianol", x, y, z);
-                else if (par2 == 18)
+                else if (par2 == Keyboard.KEY_E)
                     sendSound(par2, "musiccraft:e0pianol", x, y, z);
-                else if (par2 == 19)
+                else if (par2 == Keyboard.KEY_R)
                     sendSound(par2, "musiccraft:f0pianol", x, y, z);
-                else if (par2 == 6)
+                else if (par2 == Keyboard.KEY_5)
                     sendSound(par2, "musiccraft:fw0pianol", x, y, z);
-                else if (par2 == 20)
+                else if (par2 == Keyboard.KEY_T)
                     sendSound(par2, "musiccraft:g0pianol", x, y, z);
-                else if (par2 == 7)
+                else if (par2 == Keyboard.KEY_6)
                     sendSound(par2, "musiccraft:gw0pianol", x, y, z);
-                else if (par2 == 21)
+                else if (par2 == Keyboard.KEY_Y)
                     sendSound(par2, "musiccraft:a0pianol", x, y, z);
-                else if (par2 == 8)
+                else if (par2 == Keyboard.KEY_7)
                     sendSound(par2, "musiccraft:aw0pianol", x, y, z);
-                else if (par2 == 22)
+                else if (par2 == Keyboard.KEY_U)
                     sendSound(par2, "musiccraft:b0pianol", x, y, z);
-                else if (par2 == 23)
+                else if (par2 == Keyboard.KEY_I)
                     sendSound(par2, "musiccraft:c1pianol", x, y, z);
-                else if (par2 == 10)
+                else if (par2 == Keyboard.KEY_9)
                     sendSound(par2, "musiccraft:cw1pianol", x, y, z);
-                else if (par2 == 24)
+                else if (par2 == Keyboard.KEY_O)
                     sendSound(par2, "musiccraft:d1pianol", x, y, z);
-                else if (par2 == 11)
+                else if (par2 == Keyboard.KEY_0)
                     sendSound(par2, "musiccraft:dw1pianol", x, y, z);
-                else if (par2 == 25)
+                else if (par2 == Keyboard.KEY_P)
                     sendSound(par2, "musiccraft:e1pianol", x, y, z);
-                else if (par2 == 44)
+                else if (par2 == Keyboard.KEY_Z)
                     sendSound(par2, "musiccraft:f1pianol", x, y, z);
-                else if (par2 == 31)
+                else if (par2 == Keyboard.KEY_S)
                     sendSound(par2, "musiccraft:fw1pianol", x, y, z);
-                else if (par2 == 45)
+                else if (par2 == Keyboard.KEY_X)
                     sendSound(par2, "musiccraft:g1pianol", x, y, z);
-                else if (par2 == 32)
+                else if (par2 == Keyboard.KEY_D)
                     sendSound(par2, "musiccraft:gw1pianol", x, y, z);
-                else if (par2 == 46)
+                else if (par2 == Keyboard.KEY_C)
                     sendSound(par2, "musiccraft:a1pianol", x, y, z);
-                else if (par2 == 33)
+                else if (par2 == Keyboard.KEY_F)
                     sendSound(par2, "musiccraft:aw1pianol", x, y, z);
-                else if (par2 == 47)
+                else if (par2 == Keyboard.KEY_V)
                     sendSound(par2, "musiccraft:b1pianol", x, y, z);
-                else if (par2 == 48)
+                else if (par2 == Keyboard.KEY_B)
                     sendSound(par2, "musiccraft:c2pianol", x, y, z);
-                else if (par2 != 1)
+                else if (par2 != Keyboard.KEY_ESCAPE)
                     par2 = 12345;
             }
             else {
-                if (par2 == 16)
+                if (par2 == Keyboard.KEY_Q)
                     sendSound(par2, "musiccraft:c0piano", x, y, z);
-                else if (par2 == 3)
+                else if (par2 == Keyboard.KEY_2)
                     sendSound(par2, "musiccraft:cw0piano", x, y, z);
-                else if (par2 == 17)
+                else if (par2 == Keyboard.KEY_W)
                     sendSound(par2, "musiccraft:d0piano", x, y, z);
-                else if (par2 == 4)
+                else if (par2 == Keyboard.KEY_3)
                     sendSound(par2, "musiccraft:dw0piano", x, y, z);
-                else if (par2 == 18)
+                else if (par2 == Keyboard.KEY_E)
                     sendSound(par2, "musiccraft:e0piano", x, y, z);
-                else if (par2 == 19)
+                else if (par2 == Keyboard.KEY_R)
                     sendSound(par2, "musiccraft:f0piano", x, y, z);
-                else if (par2 == 6)
+                else if (par2 == Keyboard.KEY_5)
                     sendSound(par2, "musiccraft:fw0piano", x, y, z);
-                else if (par2 == 20)
+                else if (par2 == Keyboard.KEY_T)
                     sendSound(par2, "musiccraft:g0piano", x, y, z);
-                else if (par2 == 7)
+                else if (par2 == Keyboard.KEY_6)
                     sendSound(par2, "musiccraft:gw0piano", x, y, z);
-                else if (par2 == 21)
+                else if (par2 == Keyboard.KEY_Y)
                     sendSound(par2, "musiccraft:a0piano", x, y, z);
-                else if (par2 == 8)
+                else if (par2 == Keyboard.KEY_7)
                     sendSound(par2, "musiccraft:aw0piano", x, y, z);
-                else if (par2 == 22)
+                else if (par2 == Keyboard.KEY_U)
                     sendSound(par2, "musiccraft:b0piano", x, y, z);
-                else if (par2 == 23)
+                else if (par2 == Keyboard.KEY_I)
                     sendSound(par2, "musiccraft:c1piano", x, y, z);
-                else if (par2 == 10)
+                else if (par2 == Keyboard.KEY_9)
                     sendSound(par2, "musiccraft:cw1piano", x, y, z);
-                else if (par2 == 24)
+                else if (par2 == Keyboard.KEY_O)
                     sendSound(par2, "musiccraft:d1piano", x, y, z);
-                else if (par2 == 11)
+                else if (par2 == Keyboard.KEY_0)
                     sendSound(par2, "musiccraft:dw1piano", x, y, z);
-                else if (par2 == 25)
+                else if (par2 == Keyboard.KEY_P)
                     sendSound(par2, "musiccraft:e1piano", x, y, z);
-                else if (par2 == 44)
+                else if (par2 == Keyboard.KEY_Z)
                     sendSound(par2, "musiccraft:f1piano", x, y, z);
-                else if (par2 == 31)
+                else if (par2 == Keyboard.KEY_S)
                     sendSound(par2, "musiccraft:fw1piano", x, y, z);
-                else if (par2 == 45)
+                else if (par2 == Keyboard.KEY_X)
                     sendSound(par2, "musiccraft:g1piano", x, y, z);
-                else if (par2 == 32)
+                else if (par2 == Keyboard.KEY_D)
                     sendSound(par2, "musiccraft:gw1piano", x, y, z);
-                else if (par2 == 46)
+                else if (par2 == Keyboard.KEY_C)
                     sendSound(par2, "musiccraft:a1piano", x, y, z);
-                else if (par2 == 33)
+                else if (par2 == Keyboard.KEY_F)
                     sendSound(par2, "musiccraft:aw1piano", x, y, z);
-                else if (par2 == 47)
+                else if (par2 == Keyboard.KEY_V)
                     sendSound(par2, "musiccraft:b1piano", x, y, z);
-                else if (par2 == 48)
+                else if (par2 == Keyboard.KEY_B)
                     sendSound(par2, "musiccraft:c2piano", x, y, z);
-                else if (par2 == 1) {
+                else if (par2 == Keyboard.KEY_ESCAPE) {
                     this.entityPlayer.closeScreen();
                     // The screen is already closed just above, so par2 is forced to 12345, a value
                     // no key check below matches. This keeps the later escape test from closing
@@ -362,132 +362,132 @@ public class GuiPianoBig extends GuiScreen
         }
         // par2 can still be 1 here when the on-screen keyboard is off or the pedal is held, because
         // only the unpedalled branch rewrites escape. In that case escape closes the screen.
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
             this.entityPlayer.closeScreen();
         // At most one label turns red: the one for the last key pressed. Any other key, including
         // 12345, resets all of them to white. Before the first key press the fields keep Java's
         // default of 0, so the labels draw in black.
-        if (par2 == 16)
+        if (par2 == Keyboard.KEY_Q)
             keyColor1 = 0xFF0000;
         else
             keyColor1 = 0xFFFFFF;
 
-        if (par2 == 3)
+        if (par2 == Keyboard.KEY_2)
             keyColor2 = 0xFF0000;
         else
             keyColor2 = 0xFFFFFF;
 
-        if (par2 == 17)
+        if (par2 == Keyboard.KEY_W)
             keyColor3 = 0xFF0000;
         else
             keyColor3 = 0xFFFFFF;
 
-        if (par2 == 4)
+        if (par2 == Keyboard.KEY_3)
             keyColor4 = 0xFF0000;
         else
             keyColor4 = 0xFFFFFF;
 
-        if (par2 == 18)
+        if (par2 == Keyboard.KEY_E)
             keyColor5 = 0xFF0000;
         else
             keyColor5 = 0xFFFFFF;
 
-        if (par2 == 19)
+        if (par2 == Keyboard.KEY_R)
             keyColor6 = 0xFF0000;
         else
             keyColor6 = 0xFFFFFF;
 
-        if (par2 == 6)
+        if (par2 == Keyboard.KEY_5)
             keyColor7 = 0xFF0000;
         else
             keyColor7 = 0xFFFFFF;
 
-        if (par2 == 20)
+        if (par2 == Keyboard.KEY_T)
             keyColor8 = 0xFF0000;
         else
             keyColor8 = 0xFFFFFF;
 
-        if (par2 == 7)
+        if (par2 == Keyboard.KEY_6)
             keyColor9 = 0xFF0000;
         else
             keyColor9 = 0xFFFFFF;
 
-        if (par2 == 21)
+        if (par2 == Keyboard.KEY_Y)
             keyColor10 = 0xFF0000;
         else
             keyColor10 = 0xFFFFFF;
 
-        if (par2 == 8)
+        if (par2 == Keyboard.KEY_7)
             keyColor11 = 0xFF0000;
         else
             keyColor11 = 0xFFFFFF;
 
-        if (par2 == 22)
+        if (par2 == Keyboard.KEY_U)
             keyColor12 = 0xFF0000;
         else
             keyColor12 = 0xFFFFFF;
 
-        if (par2 == 23)
+        if (par2 == Keyboard.KEY_I)
             keyColor13 = 0xFF0000;
         else
             keyColor13 = 0xFFFFFF;
 
-        if (par2 == 10)
+        if (par2 == Keyboard.KEY_9)
             keyColor14 = 0xFF0000;
         else
             keyColor14 = 0xFFFFFF;
 
-        if (par2 == 24)
+        if (par2 == Keyboard.KEY_O)
             keyColor15 = 0xFF0000;
         else
             keyColor15 = 0xFFFFFF;
 
-        if (par2 == 11)
+        if (par2 == Keyboard.KEY_0)
             keyColor16 = 0xFF0000;
         else
             keyColor16 = 0xFFFFFF;
 
-        if (par2 == 25)
+        if (par2 == Keyboard.KEY_P)
             keyColor17 = 0xFF0000;
         else
             keyColor17 = 0xFFFFFF;
 
-        if (par2 == 44)
+        if (par2 == Keyboard.KEY_Z)
             keyColor18 = 0xFF0000;
         else
             keyColor18 = 0xFFFFFF;
 
-        if (par2 == 31)
+        if (par2 == Keyboard.KEY_S)
             keyColor19 = 0xFF0000;
         else
             keyColor19 = 0xFFFFFF;
 
-        if (par2 == 45)
+        if (par2 == Keyboard.KEY_X)
             keyColor20 = 0xFF0000;
         else
             keyColor20 = 0xFFFFFF;
 
-        if (par2 == 32)
+        if (par2 == Keyboard.KEY_D)
             keyColor21 = 0xFF0000;
         else
             keyColor21 = 0xFFFFFF;
 
-        if (par2 == 46)
+        if (par2 == Keyboard.KEY_C)
             keyColor22 = 0xFF0000;
         else
             keyColor22 = 0xFFFFFF;
 
-        if (par2 == 33)
+        if (par2 == Keyboard.KEY_F)
             keyColor23 = 0xFF0000;
         else
             keyColor23 = 0xFFFFFF;
 
-        if (par2 == 47)
+        if (par2 == Keyboard.KEY_V)
             keyColor24 = 0xFF0000;
         else
             keyColor24 = 0xFFFFFF;
 
-        if (par2 == 48)
+        if (par2 == Keyboard.KEY_B)
             keyColor25 = 0xFF0000;
         else
             keyColor25 = 0xFFFFFF;

@@ -370,140 +370,140 @@ public class GuiPianoGrand extends GuiScreen
             // instead of the plain sound.
             if (MusicCraftHandler.pedalpressed)
             {
-                if (keyCode == 16)
+                if (keyCode == Keyboard.KEY_Q)
                 {
                 	sendSound(keyCode,"musiccraft:c0pianol",x, y, z);
                 }
-                if (keyCode == 3)
+                if (keyCode == Keyboard.KEY_2)
                 {
                 	sendSound(keyCode,"musiccraft:cw0pianol",x, y, z);
                 }
-                if (keyCode == 17)
+                if (keyCode == Keyboard.KEY_W)
                 {
                 	sendSound(keyCode,"musiccraft:d0pianol",x, y, z);
                 }
-                if (keyCode == 4)
+                if (keyCode == Keyboard.KEY_3)
                 {
                 	sendSound(keyCode,"musiccraft:dw0pianol",x, y, z);
                 }
-                if (keyCode == 18)
+                if (keyCode == Keyboard.KEY_E)
                 {
                 	sendSound(keyCode,"musiccraft:e0pianol",x, y, z);
                 }
-                if (keyCode == 19)
+                if (keyCode == Keyboard.KEY_R)
                 {
                 	sendSound(keyCode,"musiccraft:f0pianol",x, y, z);
                 }
-                if (keyCode == 6)
+                if (keyCode == Keyboard.KEY_5)
                 {
                 	sendSound(keyCode,"musiccraft:fw0pianol",x, y, z);
                 }
-                if (keyCode == 20)
+                if (keyCode == Keyboard.KEY_T)
                 {
                 	sendSound(keyCode,"musiccraft:g0pianol",x, y, z);
                 }
-                if (keyCode == 7)
+                if (keyCode == Keyboard.KEY_6)
                 {
                 	sendSound(keyCode,"musiccraft:gw0pianol",x, y, z);
                 }
-                if (keyCode == 21)
+                if (keyCode == Keyboard.KEY_Y)
                 {
                 	sendSound(keyCode,"musiccraft:a0pianol",x, y, z);
                 }
-                if (keyCode == 8)
+                if (keyCode == Keyboard.KEY_7)
                 {
                 	sendSound(keyCode,"musiccraft:aw0pianol",x, y, z);
                 }
-                if (keyCode == 22)
+                if (keyCode == Keyboard.KEY_U)
                 {
                 	sendSound(keyCode,"musiccraft:b0pianol",x, y, z);
                 }
-                if (keyCode == 23)
+                if (keyCode == Keyboard.KEY_I)
                 {
                 	sendSound(keyCode,"musiccraft:c1pianol",x, y, z);
                 }
-                if (keyCode == 10)
+                if (keyCode == Keyboard.KEY_9)
                 {
                 	sendSound(keyCode,"musiccraft:cw1pianol",x, y, z);
                 }
-                if (keyCode == 24)
+                if (keyCode == Keyboard.KEY_O)
                 {
                 	sendSound(keyCode,"musiccraft:d1pianol",x, y, z);
                 }
-                if (keyCode == 11)
+                if (keyCode == Keyboard.KEY_0)
                 {
                 	sendSound(keyCode,"musiccraft:dw1pianol",x, y, z);
                 }
-                if (keyCode == 25)
+                if (keyCode == Keyboard.KEY_P)
                 {
                 	sendSound(keyCode,"musiccraft:e1pianol",x, y, z);
                 }
                 // The lower row begins here. Z plays octave 1 F, the same note as button 17.
-                if (keyCode == 44)
+                if (keyCode == Keyboard.KEY_Z)
                 {
                 	sendSound(keyCode,"musiccraft:f1pianol",x, y, z);
                 }
-                if (keyCode == 31)
+                if (keyCode == Keyboard.KEY_S)
                 {
                 	sendSound(keyCode,"musiccraft:fw1pianol",x, y, z);
                 }
-                if (keyCode == 45)
+                if (keyCode == Keyboard.KEY_X)
                 {
                 	sendSound(keyCode,"musiccraft:g1pianol",x, y, z);
                 }
-                if (keyCode == 32)
+                if (keyCode == Keyboard.KEY_D)
                 {
                 	sendSound(keyCode,"musiccraft:gw1pianol",x, y, z);
                 }
-                if (keyCode == 46)
+                if (keyCode == Keyboard.KEY_C)
                 {
                 	sendSound(keyCode,"musiccraft:a1pianol",x, y, z);
                 }
-                if (keyCode == 33)
+                if (keyCode == Keyboard.KEY_F)
                 {
                 	sendSound(keyCode,"musiccraft:aw1pianol",x, y, z);
                 }
-                if (keyCode == 47)
+                if (keyCode == Keyboard.KEY_V)
                 {
                 	sendSound(keyCode,"musiccraft:b1pianol",x, y, z);
                 }
-                if (keyCode == 48)
+                if (keyCode == Keyboard.KEY_B)
                 {
                 	sendSound(keyCode,"musiccraft:c2pianol",x, y, z);
                 }
-                if (keyCode == 35)
+                if (keyCode == Keyboard.KEY_H)
                 {
                 	sendSound(keyCode,"musiccraft:cw2pianol",x, y, z);
                 }
-                if (keyCode == 49)
+                if (keyCode == Keyboard.KEY_N)
                 {
                 	sendSound(keyCode,"musiccraft:d2pianol",x, y, z);
                 }
-                if (keyCode == 36)
+                if (keyCode == Keyboard.KEY_J)
                 {
                 	sendSound(keyCode,"musiccraft:dw2pianol",x, y, z);
                 }
-                if (keyCode == 50)
+                if (keyCode == Keyboard.KEY_M)
                 {
                 	sendSound(keyCode,"musiccraft:e2pianol",x, y, z);
                 }
-                if (keyCode == 51)
+                if (keyCode == Keyboard.KEY_COMMA)
                 {
                 	sendSound(keyCode,"musiccraft:f2pianol",x, y, z);
                 }
-                if (keyCode == 38)
+                if (keyCode == Keyboard.KEY_L)
                 {
                 	sendSound(keyCode,"musiccraft:fw2pianol",x, y, z);
                 }
-                if (keyCode == 52)
+                if (keyCode == Keyboard.KEY_PERIOD)
                 {
                 	sendSound(keyCode,"musiccraft:g2pianol",x, y, z);
                 }
-                if (keyCode == 39)
+                if (keyCode == Keyboard.KEY_SEMICOLON)
                 {
                 	sendSound(keyCode,"musiccraft:gw2pianol",x, y, z);
                 }
-                if (keyCode == 53)
+                if (keyCode == Keyboard.KEY_SLASH)
                 {
                 	sendSound(keyCode,"musiccraft:a2pianol",x, y, z);
                 }
@@ -511,139 +511,139 @@ public class GuiPianoGrand extends GuiScreen
             else
             {
                 // Same key map as the pedal branch above, with the plain sound names.
-                if (keyCode == 16)
+                if (keyCode == Keyboard.KEY_Q)
                 {
                 	sendSound(keyCode,"musiccraft:c0piano",x, y, z);
                 }
-                if (keyCode == 3)
+                if (keyCode == Keyboard.KEY_2)
                 {
                 	sendSound(keyCode,"musiccraft:cw0piano",x, y, z);
                 }
-                if (keyCode == 17)
+                if (keyCode == Keyboard.KEY_W)
                 {
                 	sendSound(keyCode,"musiccraft:d0piano",x, y, z);
                 }
-                if (keyCode == 4)
+                if (keyCode == Keyboard.KEY_3)
                 {
                 	sendSound(keyCode,"musiccraft:dw0piano",x, y, z);
                 }
-                if (keyCode == 18)
+                if (keyCode == Keyboard.KEY_E)
                 {
                 	sendSound(keyCode,"musiccraft:e0piano",x, y, z);
                 }
-                if (keyCode == 19)
+                if (keyCode == Keyboard.KEY_R)
                 {
                 	sendSound(keyCode,"musiccraft:f0piano",x, y, z);
                 }
-                if (keyCode == 6)
+                if (keyCode == Keyboard.KEY_5)
                 {
                 	sendSound(keyCode,"musiccraft:fw0piano",x, y, z);
                 }
-                if (keyCode == 20)
+                if (keyCode == Keyboard.KEY_T)
                 {
                 	sendSound(keyCode,"musiccraft:g0piano",x, y, z);
                 }
-                if (keyCode == 7)
+                if (keyCode == Keyboard.KEY_6)
                 {
                 	sendSound(keyCode,"musiccraft:gw0piano",x, y, z);
                 }
-                if (keyCode == 21)
+                if (keyCode == Keyboard.KEY_Y)
                 {
                 	sendSound(keyCode,"musiccraft:a0piano",x, y, z);
                 }
-                if (keyCode == 8)
+                if (keyCode == Keyboard.KEY_7)
                 {
                 	sendSound(keyCode,"musiccraft:aw0piano",x, y, z);
                 }
-                if (keyCode == 22)
+                if (keyCode == Keyboard.KEY_U)
                 {
                 	sendSound(keyCode,"musiccraft:b0piano",x, y, z);
                 }
-                if (keyCode == 23)
+                if (keyCode == Keyboard.KEY_I)
                 {
                 	sendSound(keyCode,"musiccraft:c1piano",x, y, z);
                 }
-                if (keyCode == 10)
+                if (keyCode == Keyboard.KEY_9)
                 {
                 	sendSound(keyCode,"musiccraft:cw1piano",x, y, z);
                 }
-                if (keyCode == 24)
+                if (keyCode == Keyboard.KEY_O)
                 {
                 	sendSound(keyCode,"musiccraft:d1piano",x, y, z);
                 }
-                if (keyCode == 11)
+                if (keyCode == Keyboard.KEY_0)
                 {
                 	sendSound(keyCode,"musiccraft:dw1piano",x, y, z);
                 }
-                if (keyCode == 25)
+                if (keyCode == Keyboard.KEY_P)
                 {
                 	sendSound(keyCode,"musiccraft:e1piano",x, y, z);
                 }
-                if (keyCode == 44)
+                if (keyCode == Keyboard.KEY_Z)
                 {
                 	sendSound(keyCode,"musiccraft:f1piano",x, y, z);
                 }
-                if (keyCode == 31)
+                if (keyCode == Keyboard.KEY_S)
                 {
                 	sendSound(keyCode,"musiccraft:fw1piano",x, y, z);
                 }
-                if (keyCode == 45)
+                if (keyCode == Keyboard.KEY_X)
                 {
                 	sendSound(keyCode,"musiccraft:g1piano",x, y, z);
                 }
-                if (keyCode == 32)
+                if (keyCode == Keyboard.KEY_D)
                 {
                 	sendSound(keyCode,"musiccraft:gw1piano",x, y, z);
                 }
-                if (keyCode == 46)
+                if (keyCode == Keyboard.KEY_C)
                 {
                 	sendSound(keyCode,"musiccraft:a1piano",x, y, z);
                 }
-                if (keyCode == 33)
+                if (keyCode == Keyboard.KEY_F)
                 {
                 	sendSound(keyCode,"musiccraft:aw1piano",x, y, z);
                 }
-                if (keyCode == 47)
+                if (keyCode == Keyboard.KEY_V)
                 {
                 	sendSound(keyCode,"musiccraft:b1piano",x, y, z);
                 }
-                if (keyCode == 48)
+                if (keyCode == Keyboard.KEY_B)
                 {
                 	sendSound(keyCode,"musiccraft:c2piano",x, y, z);
                 }
-                if (keyCode == 35)
+                if (keyCode == Keyboard.KEY_H)
                 {
                 	sendSound(keyCode,"musiccraft:cw2piano",x, y, z);
                 }
-                if (keyCode == 49)
+                if (keyCode == Keyboard.KEY_N)
                 {
                 	sendSound(keyCode,"musiccraft:d2piano",x, y, z);
                 }
-                if (keyCode == 36)
+                if (keyCode == Keyboard.KEY_J)
                 {
                 	sendSound(keyCode,"musiccraft:dw2piano",x, y, z);
                 }
-                if (keyCode == 50)
+                if (keyCode == Keyboard.KEY_M)
                 {
                 	sendSound(keyCode,"musiccraft:e2piano",x, y, z);
                 }
-                if (keyCode == 51)
+                if (keyCode == Keyboard.KEY_COMMA)
                 {
                 	sendSound(keyCode,"musiccraft:f2piano",x, y, z);
                 }
-                if (keyCode == 38)
+                if (keyCode == Keyboard.KEY_L)
                 {
                 	sendSound(keyCode,"musiccraft:fw2piano",x, y, z);
                 }
-                if (keyCode == 52)
+                if (keyCode == Keyboard.KEY_PERIOD)
                 {
                 	sendSound(keyCode,"musiccraft:g2piano",x, y, z);
                 }
-                if (keyCode == 39)
+                if (keyCode == Keyboard.KEY_SEMICOLON)
                 {
                 	sendSound(keyCode,"musiccraft:gw2piano",x, y, z);
                 }
-                if (keyCode == 53)
+                if (keyCode == Keyboard.KEY_SLASH)
                 {
                 	sendSound(keyCode,"musiccraft:a2piano",x, y, z);
                 }
@@ -651,7 +651,7 @@ public class GuiPianoGrand extends GuiScreen
         }
 
         // Escape (key code 1) closes the screen even when keyboard play is off.
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             entityPlayer.closeScreen();
         }
@@ -661,7 +661,7 @@ public class GuiPianoGrand extends GuiScreen
         // (16777215 = 0xFFFFFF). Typing any unmapped key, Escape included, turns all labels white.
         // Before the first key press the fields still hold 0, so the labels are drawn with color
         // 0.
-        if (keyCode == 16)
+        if (keyCode == Keyboard.KEY_Q)
         {
             this.keyColor1 = 16711680;
         }
@@ -670,7 +670,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor1 = 16777215;
         }
 
-        if (keyCode == 3)
+        if (keyCode == Keyboard.KEY_2)
         {
             this.keyColor2 = 16711680;
         }
@@ -679,7 +679,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor2 = 16777215;
         }
 
-        if (keyCode == 17)
+        if (keyCode == Keyboard.KEY_W)
         {
             this.keyColor3 = 16711680;
         }
@@ -688,7 +688,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor3 = 16777215;
         }
 
-        if (keyCode == 4)
+        if (keyCode == Keyboard.KEY_3)
         {
             this.keyColor4 = 16711680;
         }
@@ -697,7 +697,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor4 = 16777215;
         }
 
-        if (keyCode == 18)
+        if (keyCode == Keyboard.KEY_E)
         {
             this.keyColor5 = 16711680;
         }
@@ -706,7 +706,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor5 = 16777215;
         }
 
-        if (keyCode == 19)
+        if (keyCode == Keyboard.KEY_R)
         {
             this.keyColor6 = 16711680;
         }
@@ -715,7 +715,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor6 = 16777215;
         }
 
-        if (keyCode == 6)
+        if (keyCode == Keyboard.KEY_5)
         {
             this.keyColor7 = 16711680;
         }
@@ -724,7 +724,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor7 = 16777215;
         }
 
-        if (keyCode == 20)
+        if (keyCode == Keyboard.KEY_T)
         {
             this.keyColor8 = 16711680;
         }
@@ -733,7 +733,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor8 = 16777215;
         }
 
-        if (keyCode == 7)
+        if (keyCode == Keyboard.KEY_6)
         {
             this.keyColor9 = 16711680;
         }
@@ -742,7 +742,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor9 = 16777215;
         }
 
-        if (keyCode == 21)
+        if (keyCode == Keyboard.KEY_Y)
         {
             this.keyColor10 = 16711680;
         }
@@ -751,7 +751,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor10 = 16777215;
         }
 
-        if (keyCode == 8)
+        if (keyCode == Keyboard.KEY_7)
         {
             this.keyColor11 = 16711680;
         }
@@ -760,7 +760,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor11 = 16777215;
         }
 
-        if (keyCode == 22)
+        if (keyCode == Keyboard.KEY_U)
         {
             this.keyColor12 = 16711680;
         }
@@ -769,7 +769,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor12 = 16777215;
         }
 
-        if (keyCode == 23)
+        if (keyCode == Keyboard.KEY_I)
         {
             this.keyColor13 = 16711680;
         }
@@ -778,7 +778,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor13 = 16777215;
         }
 
-        if (keyCode == 10)
+        if (keyCode == Keyboard.KEY_9)
         {
             this.keyColor14 = 16711680;
         }
@@ -787,7 +787,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor14 = 16777215;
         }
 
-        if (keyCode == 24)
+        if (keyCode == Keyboard.KEY_O)
         {
             this.keyColor15 = 16711680;
         }
@@ -796,7 +796,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor15 = 16777215;
         }
 
-        if (keyCode == 11)
+        if (keyCode == Keyboard.KEY_0)
         {
             this.keyColor16 = 16711680;
         }
@@ -805,7 +805,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor16 = 16777215;
         }
 
-        if (keyCode == 25)
+        if (keyCode == Keyboard.KEY_P)
         {
             this.keyColor17 = 16711680;
         }
@@ -814,7 +814,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor17 = 16777215;
         }
 
-        if (keyCode == 44)
+        if (keyCode == Keyboard.KEY_Z)
         {
             this.keyColor18 = 16711680;
         }
@@ -823,7 +823,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor18 = 16777215;
         }
 
-        if (keyCode == 31)
+        if (keyCode == Keyboard.KEY_S)
         {
             this.keyColor19 = 16711680;
         }
@@ -832,7 +832,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor19 = 16777215;
         }
 
-        if (keyCode == 45)
+        if (keyCode == Keyboard.KEY_X)
         {
             this.keyColor20 = 16711680;
         }
@@ -841,7 +841,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor20 = 16777215;
         }
 
-        if (keyCode == 32)
+        if (keyCode == Keyboard.KEY_D)
         {
             this.keyColor21 = 16711680;
         }
@@ -850,7 +850,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor21 = 16777215;
         }
 
-        if (keyCode == 46)
+        if (keyCode == Keyboard.KEY_C)
         {
             this.keyColor22 = 16711680;
         }
@@ -859,7 +859,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor22 = 16777215;
         }
 
-        if (keyCode == 33)
+        if (keyCode == Keyboard.KEY_F)
         {
             this.keyColor23 = 16711680;
         }
@@ -868,7 +868,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor23 = 16777215;
         }
 
-        if (keyCode == 47)
+        if (keyCode == Keyboard.KEY_V)
         {
             this.keyColor24 = 16711680;
         }
@@ -877,7 +877,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor24 = 16777215;
         }
 
-        if (keyCode == 48)
+        if (keyCode == Keyboard.KEY_B)
         {
             this.keyColor25 = 16711680;
         }
@@ -886,7 +886,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor25 = 16777215;
         }
 
-        if (keyCode == 35)
+        if (keyCode == Keyboard.KEY_H)
         {
             this.keyColor26 = 16711680;
         }
@@ -895,7 +895,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor26 = 16777215;
         }
 
-        if (keyCode == 49)
+        if (keyCode == Keyboard.KEY_N)
         {
             this.keyColor27 = 16711680;
         }
@@ -904,7 +904,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor27 = 16777215;
         }
 
-        if (keyCode == 36)
+        if (keyCode == Keyboard.KEY_J)
         {
             this.keyColor28 = 16711680;
         }
@@ -913,7 +913,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor28 = 16777215;
         }
 
-        if (keyCode == 50)
+        if (keyCode == Keyboard.KEY_M)
         {
             this.keyColor29 = 16711680;
         }
@@ -922,7 +922,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor29 = 16777215;
         }
 
-        if (keyCode == 51)
+        if (keyCode == Keyboard.KEY_COMMA)
         {
             this.keyColor30 = 16711680;
         }
@@ -931,7 +931,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor30 = 16777215;
         }
 
-        if (keyCode == 38)
+        if (keyCode == Keyboard.KEY_L)
         {
             this.keyColor31 = 16711680;
         }
@@ -940,7 +940,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor31 = 16777215;
         }
 
-        if (keyCode == 52)
+        if (keyCode == Keyboard.KEY_PERIOD)
         {
             this.keyColor32 = 16711680;
         }
@@ -949,7 +949,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor32 = 16777215;
         }
 
-        if (keyCode == 39)
+        if (keyCode == Keyboard.KEY_SEMICOLON)
         {
             this.keyColor33 = 16711680;
         }
@@ -958,7 +958,7 @@ public class GuiPianoGrand extends GuiScreen
             this.keyColor33 = 16777215;
         }
 
-        if (keyCode == 53)
+        if (keyCode == Keyboard.KEY_SLASH)
         {
             this.keyColor34 = 16711680;
         }
