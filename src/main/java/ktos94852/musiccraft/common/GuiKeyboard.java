@@ -433,146 +433,146 @@ public class GuiKeyboard extends GuiScreen
 	{
 		if(this.togglekeyboard == true)
 		{
-			if(keyCode == 16)
+			if(keyCode == Keyboard.KEY_Q)
 			{
 				// The key code goes out as the packet id, so Q and button 0 send different ids for
 				// the same sound.
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e1y", this.x, this.y, this.z);
 			}
-			if(keyCode == 3)
+			if(keyCode == Keyboard.KEY_2)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e2y", this.x, this.y, this.z);
 			}
-			if(keyCode == 17)
+			if(keyCode == Keyboard.KEY_W)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e3y", this.x, this.y, this.z);
 			}
-			if(keyCode == 4)
+			if(keyCode == Keyboard.KEY_3)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e4y", this.x, this.y, this.z);
 			}
-			if(keyCode == 18)
+			if(keyCode == Keyboard.KEY_E)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e5y", this.x, this.y, this.z);
 			}
-			if(keyCode == 19)
+			if(keyCode == Keyboard.KEY_R)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e6y", this.x, this.y, this.z);
 			}
-			if(keyCode == 6)
+			if(keyCode == Keyboard.KEY_5)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e7y", this.x, this.y, this.z);
 			}
-			if(keyCode == 20)
+			if(keyCode == Keyboard.KEY_T)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e8y", this.x, this.y, this.z);
 			}
-			if(keyCode == 7)
+			if(keyCode == Keyboard.KEY_6)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e9y", this.x, this.y, this.z);
 			}
-			if(keyCode == 21)
+			if(keyCode == Keyboard.KEY_Y)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e10y", this.x, this.y, this.z);
 			}
-			if(keyCode == 8)
+			if(keyCode == Keyboard.KEY_7)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e11y", this.x, this.y, this.z);
 			}
-			if(keyCode == 22)
+			if(keyCode == Keyboard.KEY_U)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e12y", this.x, this.y, this.z);
 			}
-			if(keyCode == 23)
+			if(keyCode == Keyboard.KEY_I)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e13y", this.x, this.y, this.z);
 			}
-			if(keyCode == 10)
+			if(keyCode == Keyboard.KEY_9)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e14y", this.x, this.y, this.z);
 			}
-			if(keyCode == 24)
+			if(keyCode == Keyboard.KEY_O)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e15y", this.x, this.y, this.z);
 			}
-			if(keyCode == 11)
+			if(keyCode == Keyboard.KEY_0)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e16y", this.x, this.y, this.z);
 			}
-			if(keyCode == 25)
+			if(keyCode == Keyboard.KEY_P)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e17y", this.x, this.y, this.z);
 			}
-			if(keyCode == 44)
+			if(keyCode == Keyboard.KEY_Z)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e18y", this.x, this.y, this.z);
 			}
-			if(keyCode == 31)
+			if(keyCode == Keyboard.KEY_S)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e19y", this.x, this.y, this.z);
 			}
-			if(keyCode == 45)
+			if(keyCode == Keyboard.KEY_X)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e20y", this.x, this.y, this.z);
 			}
-			if(keyCode == 32)
+			if(keyCode == Keyboard.KEY_D)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e21y", this.x, this.y, this.z);
 			}
-			if(keyCode == 46)
+			if(keyCode == Keyboard.KEY_C)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e22y", this.x, this.y, this.z);
 			}
-			if(keyCode == 33)
+			if(keyCode == Keyboard.KEY_F)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e23y", this.x, this.y, this.z);
 			}
-			if(keyCode == 47)
+			if(keyCode == Keyboard.KEY_V)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e24y", this.x, this.y, this.z);
 			}
-			if(keyCode == 48)
+			if(keyCode == Keyboard.KEY_B)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e25y", this.x, this.y, this.z);
 			}
-			if(keyCode == 35)
+			if(keyCode == Keyboard.KEY_H)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e26y", this.x, this.y, this.z);
 			}
-			if(keyCode == 49)
+			if(keyCode == Keyboard.KEY_N)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e27y", this.x, this.y, this.z);
 			}
-			if(keyCode == 36)
+			if(keyCode == Keyboard.KEY_J)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e28y", this.x, this.y, this.z);
 			}
-			if(keyCode == 50)
+			if(keyCode == Keyboard.KEY_M)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e29y", this.x, this.y, this.z);
 			}
-			if(keyCode == 51)
+			if(keyCode == Keyboard.KEY_COMMA)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e30y", this.x, this.y, this.z);
 			}
-			if(keyCode == 38)
+			if(keyCode == Keyboard.KEY_L)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e31y", this.x, this.y, this.z);
 			}
-			if(keyCode == 52)
+			if(keyCode == Keyboard.KEY_PERIOD)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e32y", this.x, this.y, this.z);
 			}
-			if(keyCode == 39)
+			if(keyCode == Keyboard.KEY_SEMICOLON)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e33y", this.x, this.y, this.z);
 			}
-			if(keyCode == 53)
+			if(keyCode == Keyboard.KEY_SLASH)
 			{
 				this.sendSound(keyCode, "musiccraft:k" + this.effect + "e34y", this.x, this.y, this.z);
 			}
 			// 57 is Space, which follows the same 1 to 4 cycle as button 36.
-			if(keyCode == 57)
+			if(keyCode == Keyboard.KEY_SPACE)
 			{
 				if(this.effect == 4 || this.effect > 4)
 				{
@@ -586,13 +586,13 @@ public class GuiKeyboard extends GuiScreen
 		}
 
 		// 1 is Escape; it acts even with the keyboard off.
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			this.entityPlayer.i();
 		}
 		// Every key event rewrites all 34 colours. Only the most recently pressed note stays red,
 		// and any key that is not a note turns them all white.
-		if(keyCode == 16)
+		if(keyCode == Keyboard.KEY_Q)
 		{
 			this.k1 = 0xFF0000;
 		}
@@ -601,7 +601,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k1 = 0xFFFFFF;
 		}
 		
-		if(keyCode == 3)
+		if(keyCode == Keyboard.KEY_2)
 		{
 			this.k2 = 0xFF0000;
 		}
@@ -610,7 +610,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k2 = 0xFFFFFF;
 		}
 		
-		if(keyCode == 17)
+		if(keyCode == Keyboard.KEY_W)
 		{
 			this.k3 = 0xFF0000;
 		}
@@ -619,7 +619,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k3 = 0xFFFFFF;
 		}
 
-		if(keyCode == 4)
+		if(keyCode == Keyboard.KEY_3)
 		{
 			this.k4 = 0xFF0000;
 		}
@@ -628,7 +628,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k4 = 0xFFFFFF;
 		}
 
-		if(keyCode == 18)
+		if(keyCode == Keyboard.KEY_E)
 		{
 			this.k5 = 0xFF0000;
 		}
@@ -637,7 +637,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k5 = 0xFFFFFF;
 		}
 
-		if(keyCode == 19)
+		if(keyCode == Keyboard.KEY_R)
 		{
 			this.k6 = 0xFF0000;
 		}
@@ -646,7 +646,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k6 = 0xFFFFFF;
 		}
 
-		if(keyCode == 6)
+		if(keyCode == Keyboard.KEY_5)
 		{
 			this.k7 = 0xFF0000;
 		}
@@ -655,7 +655,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k7 = 0xFFFFFF;
 		}
 
-		if(keyCode == 20)
+		if(keyCode == Keyboard.KEY_T)
 		{
 			this.k8 = 0xFF0000;
 		}
@@ -664,7 +664,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k8 = 0xFFFFFF;
 		}
 
-		if(keyCode == 7)
+		if(keyCode == Keyboard.KEY_6)
 		{
 			this.k9 = 0xFF0000;
 		}
@@ -673,7 +673,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k9 = 0xFFFFFF;
 		}
 
-		if(keyCode == 21)
+		if(keyCode == Keyboard.KEY_Y)
 		{
 			this.k10 = 0xFF0000;
 		}
@@ -682,7 +682,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k10 = 0xFFFFFF;
 		}
 
-		if(keyCode == 8)
+		if(keyCode == Keyboard.KEY_7)
 		{
 			this.k11 = 0xFF0000;
 		}
@@ -691,7 +691,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k11 = 0xFFFFFF;
 		}
 
-		if(keyCode == 22)
+		if(keyCode == Keyboard.KEY_U)
 		{
 			this.k12 = 0xFF0000;
 		}
@@ -700,7 +700,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k12 = 0xFFFFFF;
 		}
 
-		if(keyCode == 23)
+		if(keyCode == Keyboard.KEY_I)
 		{
 			this.k13 = 0xFF0000;
 		}
@@ -709,7 +709,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k13 = 0xFFFFFF;
 		}
 
-		if(keyCode == 10)
+		if(keyCode == Keyboard.KEY_9)
 		{
 			this.k14 = 0xFF0000;
 		}
@@ -718,7 +718,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k14 = 0xFFFFFF;
 		}
 
-		if(keyCode == 24)
+		if(keyCode == Keyboard.KEY_O)
 		{
 			this.k15 = 0xFF0000;
 		}
@@ -727,7 +727,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k15 = 0xFFFFFF;
 		}
 
-		if(keyCode == 11)
+		if(keyCode == Keyboard.KEY_0)
 		{
 			this.k16 = 0xFF0000;
 		}
@@ -736,7 +736,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k16 = 0xFFFFFF;
 		}
 
-		if(keyCode == 25)
+		if(keyCode == Keyboard.KEY_P)
 		{
 			this.k17 = 0xFF0000;
 		}
@@ -745,7 +745,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k17 = 0xFFFFFF;
 		}
 
-		if(keyCode == 44)
+		if(keyCode == Keyboard.KEY_Z)
 		{
 			this.k18 = 0xFF0000;
 		}
@@ -754,7 +754,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k18 = 0xFFFFFF;
 		}
 
-		if(keyCode == 31)
+		if(keyCode == Keyboard.KEY_S)
 		{
 			this.k19 = 0xFF0000;
 		}
@@ -763,7 +763,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k19 = 0xFFFFFF;
 		}
 
-		if(keyCode == 45)
+		if(keyCode == Keyboard.KEY_X)
 		{
 			this.k20 = 0xFF0000;
 		}
@@ -772,7 +772,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k20 = 0xFFFFFF;
 		}
 
-		if(keyCode == 32)
+		if(keyCode == Keyboard.KEY_D)
 		{
 			this.k21 = 0xFF0000;
 		}
@@ -781,7 +781,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k21 = 0xFFFFFF;
 		}
 
-		if(keyCode == 46)
+		if(keyCode == Keyboard.KEY_C)
 		{
 			this.k22 = 0xFF0000;
 		}
@@ -790,7 +790,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k22 = 0xFFFFFF;
 		}
 
-		if(keyCode == 33)
+		if(keyCode == Keyboard.KEY_F)
 		{
 			this.k23 = 0xFF0000;
 		}
@@ -799,7 +799,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k23 = 0xFFFFFF;
 		}
 
-		if(keyCode == 47)
+		if(keyCode == Keyboard.KEY_V)
 		{
 			this.k24 = 0xFF0000;
 		}
@@ -808,7 +808,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k24 = 0xFFFFFF;
 		}
 
-		if(keyCode == 48)
+		if(keyCode == Keyboard.KEY_B)
 		{
 			this.k25 = 0xFF0000;
 		}
@@ -817,7 +817,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k25 = 0xFFFFFF;
 		}
 
-		if(keyCode == 35)
+		if(keyCode == Keyboard.KEY_H)
 		{
 			this.k26 = 0xFF0000;
 		}
@@ -826,7 +826,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k26 = 0xFFFFFF;
 		}
 
-		if(keyCode == 49)
+		if(keyCode == Keyboard.KEY_N)
 		{
 			this.k27 = 0xFF0000;
 		}
@@ -835,7 +835,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k27 = 0xFFFFFF;
 		}
 
-		if(keyCode == 36)
+		if(keyCode == Keyboard.KEY_J)
 		{
 			this.k28 = 0xFF0000;
 		}
@@ -844,7 +844,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k28 = 0xFFFFFF;
 		}
 
-		if(keyCode == 50)
+		if(keyCode == Keyboard.KEY_M)
 		{
 			this.k29 = 0xFF0000;
 		}
@@ -853,7 +853,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k29 = 0xFFFFFF;
 		}
 
-		if(keyCode == 51)
+		if(keyCode == Keyboard.KEY_COMMA)
 		{
 			this.k30 = 0xFF0000;
 		}
@@ -862,7 +862,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k30 = 0xFFFFFF;
 		}
 
-		if(keyCode == 38)
+		if(keyCode == Keyboard.KEY_L)
 		{
 			this.k31 = 0xFF0000;
 		}
@@ -871,7 +871,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k31 = 0xFFFFFF;
 		}
 
-		if(keyCode == 52)
+		if(keyCode == Keyboard.KEY_PERIOD)
 		{
 			this.k32 = 0xFF0000;
 		}
@@ -880,7 +880,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k32 = 0xFFFFFF;
 		}
 
-		if(keyCode == 39)
+		if(keyCode == Keyboard.KEY_SEMICOLON)
 		{
 			this.k33 = 0xFF0000;
 		}
@@ -889,7 +889,7 @@ public class GuiKeyboard extends GuiScreen
 			this.k33 = 0xFFFFFF;
 		}
 
-		if(keyCode == 53)
+		if(keyCode == Keyboard.KEY_SLASH)
 		{
 			this.k34 = 0xFF0000;
 		}
