@@ -26,10 +26,6 @@ public class GuiDrumKit extends awe {
     private int y;
     private int z;
 
-    private int drumIndex;
-
-    private String soundName;
-
     public static uf entityPlayer;
 
     private boolean togglekeyboard;
@@ -63,8 +59,6 @@ public class GuiDrumKit extends awe {
         Keyboard.enableRepeatEvents(false);
         // Clearing first keeps a repeated call from adding a second set of buttons.
         i.clear();
-        int posX = (g - 176) / 2;
-        int posY = (h -  88) / 2;
         // Button ids 0 to 11 must stay in step with the branches in the click handler.
         i.add(new aut(0, g / 2 - 20,
                 h / 2 + 40, 40, 20, "Kick"));
@@ -194,7 +188,7 @@ public class GuiDrumKit extends awe {
         }
         // Key code 1 is escape in LWJGL. It makes the same call as the Leave button, whether or
         // not keyboard mode is on.
-        if(i == 1)
+        if(i == Keyboard.KEY_ESCAPE)
             GuiDrumKit.entityPlayer.i();
 
         // Only the last key pressed is shown red (0xff0000). Any other key, including one with no
