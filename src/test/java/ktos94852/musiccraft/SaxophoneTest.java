@@ -46,6 +46,14 @@ public class SaxophoneTest
     }
 
     @Test
+    public void eachKeyLabelsTheKeyThatPlaysIt()
+    {
+        run("give SaxophoneWithStand", "use 136 63 110", "use 136 65 110", "key H");
+        Instruments.assertLabelledKeysPlayTheirButtons(35, 34, false);
+        run("key ESCAPE", "break 136 64 110");
+    }
+
+    @Test
     public void breakingTheStandTakesTheRestingOrHeldSaxophoneAndDropsOnce()
     {
         run("give SaxophoneWithStand", "use 134 63 110");

@@ -47,6 +47,14 @@ public class TrumpetTest
     }
 
     @Test
+    public void eachKeyLabelsTheKeyThatPlaysIt()
+    {
+        run("give TrumpetWithStand", "use 106 63 190", "use 106 65 190", "key N");
+        Instruments.assertLabelledKeysPlayTheirButtons(35, 34, false);
+        run("key ESCAPE", "break 106 64 190");
+    }
+
+    @Test
     public void breakingTheStandTakesTheRestingOrHeldTrumpetAndDropsOnce()
     {
         run("give TrumpetWithStand", "use 104 63 190");

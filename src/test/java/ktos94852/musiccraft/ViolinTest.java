@@ -46,6 +46,15 @@ public class ViolinTest
     }
 
     @Test
+    public void keyboardModeShowsTheFretKeysAndTheNumpadKeyOfEachString()
+    {
+        run("give ViolinWithStand", "use 86 63 170", "use 86 65 170", "give ViolinBow", "useitem", "button 41");
+        assertEquals("[screen] text | --- | 2 | 3 | 4 | 5 | 6 | 7 | 8 | 9 | 0 | +Num7 | --- | W | E | R | T | Y | U | I | O | P | +Num4"
+            + " | --- | S | D | F | G | H | J | K | L | : | +Num1 | --- | X | C | V | B | N | M | , | . | ? | +Num0 | Violin", run("screen").get(1).replace("  ", ""));
+        run("key ESCAPE", "break 86 64 170");
+    }
+
+    @Test
     public void breakingTheStandTakesTheRestingOrHeldViolinAndDropsOnce()
     {
         run("give ViolinWithStand", "use 84 63 170");

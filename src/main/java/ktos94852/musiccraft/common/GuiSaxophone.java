@@ -96,14 +96,13 @@ public class GuiSaxophone
   public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     updateButtons();
+    e();
     if (togglekeyboard) {
       // Each key name sits 7 right of its button and 10 above it.
       for (int n = 0; n < 34; n++) {
         b(o, KEYNAMES[n], g / 2 - 153 + n % 17 * 20, h / 3 - 10 + n / 17 * 40 - (NOTES[n % 12].length() - 1) * 10, 16777215);
       }
     }
-    
-    e();
     a(o, "Saxophone", g / 2, 45, 16777215);
     super.drawScreen(mouseX, mouseY, partialTicks);
   }

@@ -112,6 +112,7 @@ public class GuiViolin
   public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     updateButtons();
+    e();
     if (togglekeyboard) {
       // "---" marks the open-string column; the numpad key of the row follows the last column.
       for (int r = 0; r < 4; r++) {
@@ -122,8 +123,6 @@ public class GuiViolin
         b(o, "  +Num" + "7410".charAt(r), g / 2 + 110, h / 3 + HINTY[r], 16766208);
       }
     }
-    
-    e();
     a(o, "Violin", g / 2, 45, 16777215);
     super.drawScreen(mouseX, mouseY, partialTicks);
   }
