@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.Main;
 
-/** Console steps shared by the tests of the placed instruments (drum kits, pianos, organ, keyboard). */
+/** Console steps shared by the tests of the instruments (drum kits, pianos, organ, keyboard, trumpet, saxophone). */
 public final class Instruments
 {
     static final int[] YAWS = {0, 90, 180, 270};
